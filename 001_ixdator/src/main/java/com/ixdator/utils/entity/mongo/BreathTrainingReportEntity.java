@@ -1,0 +1,5 @@
+package com.ixdator.utils.entity.mongo;
+
+public class BreathTrainingReportEntity extends BasePrReportEntity {
+
+}

@@ -1,0 +1,8 @@
+package com.ixdator.utils.entity.mongo;
+
+/**
+ * Declares nothing of its own, so it inherits all state and equality from BasePrReportEntity.
+ */
+public class SixMinWalkReportEntity extends BasePrReportEntity {
+
+}

@@ -1,0 +1,7 @@
+package com.ixdator.utils.entity.abs;
+
+/**
+ * Declares no members; subclasses share only this common supertype.
+ */
+public abstract class AbsReportEntity {
+}

@@ -1,0 +1,10 @@
+package com.ixdator.utils.entity.mongo.report;
+
+import org.springframework.data.mongodb.core.mapping.Document;
+
+/**
+ * 动态心电图（holter）
+ */
+@Document(collection = "holter")
+public class HolterReportEntity extends BaseReportEntity{
+}

@@ -1,0 +1,10 @@
+package com.ixdator.utils.entity.mongo.report;
+
+import org.springframework.data.mongodb.core.mapping.Document;
+
+/**
+ * Stored in the "mmhg" collection; adds no fields to BaseReportEntity.
+ */
+@Document(collection = "mmhg")
+public class MmhgReportEntity extends BaseReportEntity {
+}

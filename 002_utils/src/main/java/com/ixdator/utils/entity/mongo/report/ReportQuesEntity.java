@@ -1,0 +1,22 @@
+package com.ixdator.utils.entity.mongo.report;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@Document(collection="reportQues")
+public class ReportQuesEntity extends BasePrReportEntity{
+    List<QuesItem> list;
+    Double totalScore=0.0;
+    /**
+     * Reads the field, not getTotalScore(), so subclasses that rescale the getter still show the
+     * raw sum here. A total of 12.0 gives "12.0分".
+     */
+    public String getScore(){
+        return this.totalScore+"分";
+    }
+}

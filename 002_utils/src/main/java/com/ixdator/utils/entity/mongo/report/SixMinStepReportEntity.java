@@ -1,0 +1,4 @@
+package com.ixdator.utils.entity.mongo.report;
+
+public class SixMinStepReportEntity extends BaseReportEntity {
+}
