@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.mongo;
 
 import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;
 import java.text.ParseException;

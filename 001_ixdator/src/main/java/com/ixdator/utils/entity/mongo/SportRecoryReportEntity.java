@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.mongo;
 
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.mongo.v1;
 
 import com.ixdator.utils.entity.mongo.BaseReportEntity;
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.util.List;
 

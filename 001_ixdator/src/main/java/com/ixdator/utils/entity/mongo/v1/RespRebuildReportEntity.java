@@ -2,7 +2,7 @@ package com.ixdator.utils.entity.mongo.v1;
 
 import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

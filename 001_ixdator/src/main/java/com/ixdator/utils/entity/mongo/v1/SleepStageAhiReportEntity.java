@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.ixdator.utils.entity.mongo.BaseReportEntity;
 import com.ixdator.utils.format.Second2CNArraySerializer;
 import com.ixdator.utils.format.Second2CNStrSerializer;
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;

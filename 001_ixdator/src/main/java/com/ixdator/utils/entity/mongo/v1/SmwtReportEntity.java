@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.ixdator.utils.entity.mongo.BaseSmReportEntity;
 import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
 import com.ixdator.utils.format.Millisecond2StrSerializer;
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;
 import java.util.List;

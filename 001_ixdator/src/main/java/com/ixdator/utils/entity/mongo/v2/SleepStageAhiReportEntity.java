@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.mongo.v2;
 
-import com.ixdator.utils.utils.HsrgUtil;
+import com.ixdator.utils.HsrgUtil;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
