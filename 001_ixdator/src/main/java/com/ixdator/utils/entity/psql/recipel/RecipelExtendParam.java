@@ -2,7 +2,7 @@ package com.ixdator.utils.entity.psql.recipel;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ixdator.utils.entity.psql.AbsJsonbEntity;
-import com.ixdator.utils.entity.psql.HsMmhgTaskEntity;
+import com.ixdator.utils.entity.mysql.HsMmhgTaskEntity;
 
 import io.swagger.annotations.ApiModelProperty;
 
