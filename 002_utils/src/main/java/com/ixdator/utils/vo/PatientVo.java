@@ -11,12 +11,16 @@ import javax.annotation.Nonnull;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
 
 /**
  * @description: 患者类
  **/
 @Data
 @EqualsAndHashCode(callSuper = true)
+@SuperBuilder
+@NoArgsConstructor
 public class PatientVo extends PersonVo implements Serializable, Comparable<PatientVo> {
     /**
      * Lombok equality covers these fields plus PersonVo's, so the derived admissionDay also

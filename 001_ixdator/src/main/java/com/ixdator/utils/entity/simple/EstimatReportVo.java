@@ -2,7 +2,7 @@ package com.ixdator.utils.entity.simple;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.ixdator.system.entity.BusinessTypeEnum;
-import com.ixdator.utils.entity.psql.ReportStatusEnum;
+import com.ixdator.utils.entity.mysql.report.ReportStatusEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

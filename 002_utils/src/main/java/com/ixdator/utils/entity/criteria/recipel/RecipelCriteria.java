@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.criteria.recipel;
 
 import com.ixdator.utils.entity.mysql.recipel.RecipelEntity;
-import com.ixdator.utils.entity.mysql.recipel.RecipelSourceEnum;
+import com.ixdator.utils.entity.psql.recipel.RecipelSourceEnum;
 import com.ixdator.utils.entity.mysql.recipel.RecipelTypeEnum;
 import com.ixdator.utils.entity.mysql.recipel.RecipelTypeItemEnum;
 

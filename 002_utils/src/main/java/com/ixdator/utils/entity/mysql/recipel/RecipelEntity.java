@@ -2,6 +2,7 @@ package com.ixdator.utils.entity.mysql.recipel;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ixdator.utils.entity.abs.AbsHsBaseEntity;
+import com.ixdator.utils.entity.psql.recipel.RecipelStatusEnum;
 
 import java.io.Serializable;
 
