@@ -3,7 +3,7 @@ package com.ixdator.utils.convert;
 import com.alibaba.fastjson.JSON;
 import com.ixdator.core.DateFmtter;
 import com.ixdator.influxdb.InfluxUtils;
-import com.ixdator.utils.entity.hardware.HardwarePackage;
+import com.ixdator.utils.entity.mongo.HardwarePackage;
 import com.ixdator.utils.entity.influx.Alarm;
 import com.ixdator.utils.entity.influx.AllRates;
 import com.ixdator.utils.entity.influx.InfluxBase;

@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.algo;
 
-import com.ixdator.utils.entity.hardware.HardwarePackage;
+import com.ixdator.utils.entity.mongo.HardwarePackage;
 import com.ixdator.utils.entity.psql.AlarmConfigEntity;
 
 import java.io.Serializable;

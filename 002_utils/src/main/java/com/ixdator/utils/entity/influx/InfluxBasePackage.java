@@ -9,7 +9,7 @@ import org.influxdb.annotation.Measurement;
  * 存入influxdb的原始的包数据
  */
 @Measurement(name = "hs_base_package", timeUnit = TimeUnit.SECONDS)
-public class InfluxBasePackage extends AbsPackageEntity{
+public class InfluxBasePackage extends InfluxBase{
 
 
 

@@ -59,6 +59,12 @@ public class PacketBase implements Serializable {
     private String deviceId;
     /*用户id*/
     private String personZid;
+    /*患者id*/
+    private String patientId;
+    /*人员id*/
+    private String personId;
+    /*项目类型*/
+    private String itemType;
     /*包序号*/
     private int packageSn;
     /*心电时间*/
@@ -135,6 +141,8 @@ public class PacketBase implements Serializable {
 
     /*报警参数配置对象的Zid*/
     private String alarmConfigZid;
+    /*报警参数配置对象的id*/
+    private String alarmConfigId;
 
     /*腰带电量报警*/
     private byte deviceOutBatteryAlarm;
@@ -174,9 +182,9 @@ public class PacketBase implements Serializable {
     /*0:未校准  1已校准*/
     int isCalibration;
     /*吸呼比  4位有效位数*/
-    int eiRatio;
+    Integer eiRatio;
     /*吸气呼气总时长   3位有效位数*/
-    int caRatio;
+    Integer caRatio;
     //潮气量
     List<Integer> tidalVolume;
     //加速度
@@ -242,6 +250,9 @@ public class PacketBase implements Serializable {
         this.dateString = hp.getDateString();
         this.deviceId = hp.getDeviceId();
         this.personZid = hp.getPersonZid();
+        this.patientId = hp.getPatientId();
+        this.personId = hp.getPersonId();
+        this.itemType = hp.getItemType();
         this.packageSn = hp.getPackageSn();
         this.deviceDate = hp.getDeviceDate();
         this.time = hp.getTime();
@@ -281,6 +292,7 @@ public class PacketBase implements Serializable {
         this.temperatureAlarm = hp.getTemperatureAlarm();
         this.spo2Alarm = hp.getSpo2Alarm();
         this.alarmConfigZid = hp.getAlarmConfigZid();
+        this.alarmConfigId = hp.getAlarmConfigId();
         this.deviceOutBatteryAlarm = hp.getDeviceOutBatteryAlarm();
         this.temperatureBatteryAlarm = hp.getTemperatureBatteryAlarm();
         this.spo2BatteryAlarm = hp.getSpo2BatteryAlarm();

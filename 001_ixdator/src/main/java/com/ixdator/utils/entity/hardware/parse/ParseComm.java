@@ -2,7 +2,7 @@ package com.ixdator.utils.entity.hardware.parse;
 
 import com.ixdator.core.DateFmtter;
 import com.ixdator.core.HexUtils;
-import com.ixdator.utils.entity.hardware.HardwarePackage;
+import com.ixdator.utils.entity.mongo.HardwarePackage;
 import com.ixdator.utils.HsrgUtil;
 
 import java.util.Map;

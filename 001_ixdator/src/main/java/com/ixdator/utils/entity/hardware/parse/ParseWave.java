@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.hardware.parse;
 
-import com.ixdator.utils.entity.hardware.HardwarePackage;
+import com.ixdator.utils.entity.mongo.HardwarePackage;
 
 import java.util.ArrayList;
 import java.util.List;
