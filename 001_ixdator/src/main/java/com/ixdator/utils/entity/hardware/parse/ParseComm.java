@@ -6,7 +6,6 @@ import com.ixdator.utils.entity.mongo.HardwarePackage;
 import com.ixdator.utils.HsrgUtil;
 
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ParseComm {
@@ -22,10 +21,9 @@ public class ParseComm {
     private static final String BLOOD_BATTERY_PREFIX = "bloodBattert_";
     private static final String TEMPERATURE_BATTERY_PREFIX = "temperatureBattert_";
     /**
-     * Last care-patch serial per device. Keys are weak, so the collector may drop an entry, and
-     * the next reading then takes the first-seen branch.
+     * Last care-patch serial per device.
      */
-    private static final Map<String, Integer> TEMPERATURE_SN_CACHE = new WeakHashMap<>();
+    private static final Map<String, Integer> TEMPERATURE_SN_CACHE = new ConcurrentHashMap<>();
 
     /**
      * 业务数据处理

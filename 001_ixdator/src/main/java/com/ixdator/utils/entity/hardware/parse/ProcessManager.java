@@ -10,8 +10,8 @@ public class ProcessManager {
         HardwarePackage hardwarePackage = new HardwarePackage();
         hardwarePackage.setDeviceId(ByteMark.getDeviceHexId(bytes));
         hardwarePackage.setPackageType(bytes[8]);
-        // Little-endian: bytes[1]=0x10 and bytes[2]=0x02 give 528.
-        hardwarePackage.setPackageLength((bytes[2] & 0xFF) << 8 | bytes[1] & 0xFF);
+        // Big-endian at ByteMark.length_start/length_end: bytes[2]=0x02 and bytes[3]=0x10 give 528.
+        hardwarePackage.setPackageLength((bytes[2] & 0xFF) << 8 | bytes[3] & 0xFF);
 
         hardwarePackage.setEcgList(ParseWave.parseEcgWave(bytes, ByteMark.ecg1_h_start));
         hardwarePackage.setOldRespList(ParseWave.parseRespWave(bytes, ByteMark.resp1_start));
