@@ -78,23 +78,19 @@ public class HsrgUtil {
     /**
      * "yyyy-MM-dd" 转日期
      */
-    public static Date stringToDate(String text) {
+    public static Date stringToDate(String text) throws ParseException {
         return parse(text, DATE);
     }
 
     /**
      * "yyyy-MM-dd HH:mm:ss" 转日期
      */
-    public static Date stringToDatetime(String text) {
+    public static Date stringToDatetime(String text) throws ParseException {
         return parse(text, DATETIME);
     }
 
-    private static Date parse(String text, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern).parse(text);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(e);
-        }
+    private static Date parse(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern).parse(text);
     }
 
     private static LocalDate toLocalDate(Date date) {

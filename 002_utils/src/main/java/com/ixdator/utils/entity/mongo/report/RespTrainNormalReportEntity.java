@@ -1,5 +1,6 @@
 package com.ixdator.utils.entity.mongo.report;
 
+import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 import java.io.Serializable;
 import java.util.List;
 
