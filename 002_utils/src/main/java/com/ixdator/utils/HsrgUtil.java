@@ -8,6 +8,8 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 公共工具：日期、年龄、BMI、十六进制
@@ -16,6 +18,17 @@ public class HsrgUtil {
 
     private static final String DATE = "yyyy-MM-dd";
     private static final String DATETIME = "yyyy-MM-dd HH:mm:ss";
+
+    /**
+     * 主被动训练的训练模式代码与名称
+     */
+    public static final Map<String, String> TRAININGMODE = new HashMap<>();
+
+    static {
+        TRAININGMODE.put("passive", "被动训练");
+        TRAININGMODE.put("active", "主动训练");
+        TRAININGMODE.put("assist", "助力训练");
+    }
 
     /**
      * int 的低字节转两位大写十六进制，如 44 得 "2C"

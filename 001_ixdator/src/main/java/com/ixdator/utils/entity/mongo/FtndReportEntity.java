@@ -16,7 +16,7 @@ public class FtndReportEntity extends ReportQuesEntity {
     public void setList(List<QuesItem> list) {
         super.setList(list);
         int _score = 0;
-        for (int i = 0; i < list.size() - 1; i++) {
+        for (int i = 0; i < list.size(); i++) {
             // Item 1 scores 4 minus the answer, so "1" gives 3. Items 2, 3, 5 and 6 score 2 minus
             // the answer, so "1" gives 1 and "2" gives 0. Item 4 scores the answer minus 1. Other
             // keys score 0. A non-numeric value throws NumberFormatException.

@@ -78,7 +78,7 @@ public class LfaReportEntity extends DirectReportEntity{
 
             // This is an exact match, unlike the contains tests above. ride60 is called on the
             // copy, not on vo, and the copy, named pefr, is added right after the PEF row.
-            if("PEF".equals(vo.getName())){
+            if("PEF(L/s)".equals(vo.getName())){
                 PfItemVo _vo = new PfItemVo();
                 BeanUtils.copyProperties(vo,_vo);
                 _vo.ride60();

@@ -369,7 +369,7 @@ public class RespRebuildReportEntity extends BasePrReportEntity {
     }
 
     public String execTestTime() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long timeStr = 0l;
         // The session length in seconds runs from test_time to recovery_time. If parsing fails it
         // stays 0, and pauses are still subtracted from it.

@@ -223,7 +223,7 @@ public class RespRebuildReportEntity extends BasePrReportEntity {
      * 暂停时间不计算
      */
     public String execTestTime() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long timeStr = 0l;
         try {
             // Total seconds from test start to recovery. If either time fails to parse, the total
