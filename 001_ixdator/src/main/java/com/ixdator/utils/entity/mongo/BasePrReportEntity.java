@@ -1,6 +1,7 @@
 package com.ixdator.utils.entity.mongo;
 
 import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
+import com.ixdator.utils.entity.psql.recipel.RecipelExtendParam;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -16,7 +17,9 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class BasePrReportEntity extends BaseReportEntity {
 
-    protected String item;// 处方项目
+    private String item;// 处方项目
+
+    protected RecipelExtendParam extendParam;// 处方扩展参数
 
     private Integer times;// 处方总次数
 
