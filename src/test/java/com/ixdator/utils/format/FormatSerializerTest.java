@@ -10,10 +10,13 @@ import com.ixdator.utils.entity.mongo.report.v1.HrvReportEntity;
 import com.ixdator.utils.entity.mongo.v1.ActivityPlusReportEntity;
 import com.ixdator.utils.entity.mongo.v1.SleepStageAhiReportEntity;
 import com.ixdator.utils.entity.mongo.v1.SmwtReportEntity;
+import com.ixdator.utils.vo.DiseaseVo;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +30,8 @@ class FormatSerializerTest {
         public Long seconds;
         @JsonSerialize(using = Float2IntSerializer.class)
         public Float value;
+        @JsonSerialize(using = DiagnosisStrSerializer.class)
+        public List<DiseaseVo> diagnosis = Collections.emptyList();
 
         Holder(Long seconds, Float value) {
             this.seconds = seconds;
@@ -74,9 +79,13 @@ class FormatSerializerTest {
         assertEquals(2.5, json(hrv).get("lfhf").doubleValue());
         assertEquals("3", json(hrv).get("lf_power").textValue());
 
-        JsonNode holder = json(new Holder(3725L, 3.5f));
-        assertEquals("01:02:05", holder.get("seconds").asText());
-        assertEquals("3.5", holder.get("value").asText());
+        Holder holder = new Holder(3725L, 3.5f);
+        DiseaseVo copd = new DiseaseVo();
+        copd.setDictName("慢性阻塞性肺疾病");
+        holder.diagnosis = Arrays.asList(copd, new DiseaseVo());
+        assertEquals("01:02:05", json(holder).get("seconds").asText());
+        assertEquals("3.5", json(holder).get("value").asText());
+        assertEquals("慢性阻塞性肺疾病", json(holder).get("diagnosis").textValue());
     }
 
     @Test
@@ -84,6 +93,7 @@ class FormatSerializerTest {
         assertEquals("02:05", json(new Holder(125L, 3f)).get("seconds").asText());
         assertEquals("3", json(new Holder(0L, 3f)).get("value").asText());
         assertEquals("00:00", json(new Holder(0L, 3f)).get("seconds").asText());
+        assertEquals("", json(new Holder(0L, 3f)).get("diagnosis").textValue());
         SleepStageAhiReportEntity sleep = new SleepStageAhiReportEntity();
         sleep.setDoctor_result("-");
         sleep.setSleep_length(3725L);
