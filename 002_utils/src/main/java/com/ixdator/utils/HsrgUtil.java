@@ -8,6 +8,8 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 公共工具：日期、年龄、BMI、十六进制
@@ -16,6 +18,17 @@ public class HsrgUtil {
 
     private static final String DATE = "yyyy-MM-dd";
     private static final String DATETIME = "yyyy-MM-dd HH:mm:ss";
+
+    /**
+     * 主被动训练的训练模式代码与名称
+     */
+    public static final Map<String, String> TRAININGMODE = new HashMap<>();
+
+    static {
+        TRAININGMODE.put("passive", "被动训练");
+        TRAININGMODE.put("active", "主动训练");
+        TRAININGMODE.put("assist", "助力训练");
+    }
 
     /**
      * int 的低字节转两位大写十六进制，如 44 得 "2C"
@@ -78,23 +91,19 @@ public class HsrgUtil {
     /**
      * "yyyy-MM-dd" 转日期
      */
-    public static Date stringToDate(String text) {
+    public static Date stringToDate(String text) throws ParseException {
         return parse(text, DATE);
     }
 
     /**
      * "yyyy-MM-dd HH:mm:ss" 转日期
      */
-    public static Date stringToDatetime(String text) {
+    public static Date stringToDatetime(String text) throws ParseException {
         return parse(text, DATETIME);
     }
 
-    private static Date parse(String text, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern).parse(text);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(e);
-        }
+    private static Date parse(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern).parse(text);
     }
 
     private static LocalDate toLocalDate(Date date) {
