@@ -80,12 +80,18 @@ public class HsrgUtil {
         return String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
+    /**
+     * 日期转 "yyyy-MM-dd"，空日期返回 null
+     */
     public static String formatDateToStr(Date date) {
-        return new SimpleDateFormat(DATE).format(date);
+        return date == null ? null : new SimpleDateFormat(DATE).format(date);
     }
 
+    /**
+     * 日期转 "yyyy-MM-dd HH:mm:ss"，空日期返回 null
+     */
     public static String formatDatetimeToStr(Date date) {
-        return new SimpleDateFormat(DATETIME).format(date);
+        return date == null ? null : new SimpleDateFormat(DATETIME).format(date);
     }
 
     /**
