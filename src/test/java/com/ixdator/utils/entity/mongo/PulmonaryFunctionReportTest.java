@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alibaba.fastjson.JSONArray;
+import com.ixdator.utils.entity.psql.recipel.RecipelExtendParam;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +96,47 @@ class PulmonaryFunctionReportTest {
         assertEquals(1.5, rmfa.getMipDuration());
         assertEquals(60 / 103.6, rmfa.getMipPredPerc(), 1e-9);
         assertEquals("患者最大吸气压（MIP）在正常范围。患者最大呼气压（MEP）偏低。", rmfa.getDoctor_result());
+
+        MuscleTrainingReportEntity training = training(250000L);
+        training.setMsTrainingList(cycles(10));
+        assertEquals(1.0, training.getPressureMin());
+        assertEquals(10.0, training.getPressureMax());
+        assertEquals(5.5, training.getPressureAvg());
+        assertEquals("呼吸训练次数达到目标值，并在计划时间内完成训练。训练效果非常好。", training.getDoctor_result());
+    }
+
+    static MuscleTrainingReportEntity training(long actualDuration) {
+        MuscleTrainingReportEntity training = new MuscleTrainingReportEntity();
+        RecipelExtendParam param = new RecipelExtendParam();
+        param.setPerGroup(10);
+        param.setTimeExec(5);
+        training.setExtendParam(param);
+        training.setActualDuration(actualDuration);
+        return training;
+    }
+
+    static List<MsTraining> cycles(int n) {
+        List<MsTraining> list = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            MsTraining t = new MsTraining();
+            t.setPressure(i);
+            list.add(t);
+        }
+        return list;
+    }
+
+    @Test
+    void muscleTrainingEffectBands() {
+        String good = "呼吸训练次数未达到目标值，请继续努力。训练效果良好。";
+        String fair = "呼吸训练次数未达到目标值，训练效果一般。建议动态调整训练参数。";
+        String[] expected = {good, good, fair};
+        long[] durations = {250000L, 310000L, 250000L};
+        int[] counts = {8, 10, 7};
+        for (int i = 0; i < expected.length; i++) {
+            MuscleTrainingReportEntity training = training(durations[i]);
+            training.setMsTrainingList(cycles(counts[i]));
+            assertEquals(expected[i], training.getDoctor_result());
+        }
     }
 
     @Test
