@@ -216,4 +216,49 @@ class ExerciseReportTest {
         sport.setEnergyConsumption(0.0);
         assertTrue(sport.getDoctor_result().startsWith("1、本次康复训练时长00:20:50;其中训练阶段:有效运动时长00:08:00,有效运动占比80.0%;训练效果优秀。\n2、代谢当量为3.2METs。\n3、"));
     }
+
+    @Test
+    void sleepAndActivitySummaries() {
+        com.ixdator.utils.entity.mongo.v2.SleepStageAhiReportEntity sleep = new com.ixdator.utils.entity.mongo.v2.SleepStageAhiReportEntity();
+        sleep.setTotal_list(Arrays.asList(16.2f, 40f, 900f, 30f, 10f));
+        sleep.setOsa_list(Arrays.asList(5f, 20f, 400f, 21.7f));
+        sleep.setHyp_list(Arrays.asList(5f, 20f, 500f, 0f));
+        sleep.setAhi_REM(20.5f);
+        sleep.setAhi_NREM(14.1f);
+        sleep.setMean_spo(95f);
+        sleep.setMin_spo(85f);
+        sleep.setSleep_length(25200L);
+        sleep.setPer_rem(22.0);
+        sleep.setPer_light(40.0);
+        sleep.setPer_deep(10.0);
+        sleep.setEffic("85");
+        sleep.setMin_HR(52L);
+        sleep.setMax_HR(96L);
+        sleep.setMean_HR(64L);
+        sleep.setHeight(170);
+        sleep.setWeight(75.0);
+        String text = sleep.getDoctor_result();
+        for (String part : new String[]{"总计40次，睡眠呼吸暂停低通气指数（AHI）值为16.2次/小时，达到诊断“中度阻塞性睡眠呼吸暂停症”的标准。",
+                "最长暂停21秒。", "中度低氧血症。", "您的总睡眠时间07:00:00，",
+                "浅睡期睡眠占比过短，REM期睡眠占比正常，深睡期睡眠占比较短。",
+                "1、建议您接受无创气道正压通气治疗、控制体重、保持侧卧", "2、建议您到呼吸内科或耳鼻喉科进一步诊疗。"}) {
+            assertTrue(text.contains(part), part);
+        }
+        assertTrue(!text.contains("最长低通气"));
+        sleep.setSupperResult("上级医生结论");
+        assertEquals("上级医生结论", sleep.getDoctor_result());
+
+        com.ixdator.utils.entity.mongo.v1.ActivityReportEntity activity = new com.ixdator.utils.entity.mongo.v1.ActivityReportEntity();
+        activity.setActivity_duration(3600L);
+        activity.setMiddle_activity_duration(600L);
+        activity.setHigh_activity_duration(300L);
+        activity.setStep_frequency_total(8000);
+        activity.setStep_frequency_max(110);
+        activity.setEnergy_consume(320);
+        activity.setMets_total(12);
+        activity.setHr_max(130);
+        activity.setRr_moveless(0);
+        assertEquals("您的总活动时长为01:00:00,中高强度活动时长为00:15:00,今日步行8000步,最高步频为110步/分钟,"
+                + "累计运动能量消耗为320kcal,总代谢当量为12MET。\r\n您活动过程中最高心率130次/分,", activity.getDoctor_result());
+    }
 }
