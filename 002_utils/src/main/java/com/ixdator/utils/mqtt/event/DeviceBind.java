@@ -9,10 +9,10 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Published on both the org and the person topic. Its default topic uses "org/", the first
+ * Published on both the org and the patient topic. Its default topic uses "org/", the first
  * declared type.
  */
-@EventTopic(type = {MqttTopicConfig.T_ORG, MqttTopicConfig.T_PERSON}, flag = "bind")
+@EventTopic(type = {MqttTopicConfig.T_ORG, MqttTopicConfig.T_PATIENT}, flag = "bind")
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
