@@ -1,6 +1,6 @@
 package com.ixdator.utils.mqtt.device;
 
-import com.ixdator.utils.entity.psql.HsMmhgTaskEntity;
+import com.ixdator.utils.entity.mysql.HsMmhgTaskEntity;
 
 /**
  * Commands for an electronic blood pressure meter, addressed by mmhgId. Only checkMmhgOnline takes

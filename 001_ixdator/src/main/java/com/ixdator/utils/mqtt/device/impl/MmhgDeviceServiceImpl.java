@@ -2,7 +2,7 @@ package com.ixdator.utils.mqtt.device.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.ixdator.spring.mqtt.publisher.IMqttPublisher;
-import com.ixdator.utils.entity.psql.HsMmhgTaskEntity;
+import com.ixdator.utils.entity.mysql.HsMmhgTaskEntity;
 import com.ixdator.utils.mqtt.TopicEventManager;
 import com.ixdator.utils.mqtt.device.IMmhgDeviceService;
 import com.ixdator.utils.mqtt.event.MmhgEvent;
