@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.ixdator.utils.entity.mongo.RmfaReportEntity;
-import com.ixdator.utils.entity.mongo.report.v1.HrvReportEntity;
 import com.ixdator.utils.entity.mongo.v1.ActivityPlusReportEntity;
 import com.ixdator.utils.entity.mongo.v1.SleepStageAhiReportEntity;
 import com.ixdator.utils.entity.mongo.v1.SmwtReportEntity;
@@ -30,6 +29,10 @@ class FormatSerializerTest {
         public Long seconds;
         @JsonSerialize(using = Float2IntSerializer.class)
         public Float value;
+        @JsonSerialize(using = DoubleFormatSerializer.class)
+        public Double ratio = 2.46;
+        @JsonSerialize(using = DoubleFormatSerializer.class)
+        public Double power = 3.0;
         @JsonSerialize(using = DiagnosisStrSerializer.class)
         public List<DiseaseVo> diagnosis = Collections.emptyList();
 
@@ -73,18 +76,14 @@ class FormatSerializerTest {
         assertEquals("0.71", json(rmfa).get("mipPredPerc").asText());
         assertEquals("140", json(rmfa).get("mepPred").textValue());
 
-        HrvReportEntity hrv = new HrvReportEntity();
-        hrv.setLfhf(2.46);
-        hrv.setLf_power(3.0);
-        assertEquals(2.5, json(hrv).get("lfhf").doubleValue());
-        assertEquals("3", json(hrv).get("lf_power").textValue());
-
         Holder holder = new Holder(3725L, 3.5f);
         DiseaseVo copd = new DiseaseVo();
         copd.setDictName("慢性阻塞性肺疾病");
         holder.diagnosis = Arrays.asList(copd, new DiseaseVo());
         assertEquals("01:02:05", json(holder).get("seconds").asText());
         assertEquals("3.5", json(holder).get("value").asText());
+        assertEquals(2.5, json(holder).get("ratio").doubleValue());
+        assertEquals("3", json(holder).get("power").textValue());
         assertEquals("慢性阻塞性肺疾病", json(holder).get("diagnosis").textValue());
     }
 

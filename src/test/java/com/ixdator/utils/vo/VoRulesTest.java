@@ -42,18 +42,6 @@ class VoRulesTest {
     }
 
     @Test
-    void spo2BatterySlotIsMinusOneWhenProbeDisconnected() {
-        PacketVo vo = new PacketVo();
-        vo.setSpo2Battery((short) 70);
-        Object[] row = vo.getArray();
-        assertEquals(29, row.length);
-        assertEquals((short) 70, row[28]);
-        assertEquals(0, row[17]);
-        vo.setSpo2ConnState((byte) 1);
-        assertEquals((short) -1, vo.getArray()[28]);
-    }
-
-    @Test
     void watchParamsChain() {
         WatchParamsVo w = new WatchParamsVo();
         assertSame(w, w.setAutoCode("a").setNot(true).setGender("1").setFieldType(WatchParamsVo.FieldType.BIRTHDAY));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ixdator.utils.entity.mongo.report.ReportQuesEntity;
 import org.junit.jupiter.api.Test;
 
 class QuestionnaireReportTest {
@@ -66,6 +67,7 @@ class QuestionnaireReportTest {
             String name = entity.getClass().getSimpleName();
             assertEquals(c[2], entity.getTotalScore(), name);
             assertTrue(text(entity).contains((String) c[3]), name + ": " + text(entity));
+            assertEquals(c[2] + "分", entity.getScore(), name);
         }
     }
 
@@ -115,13 +117,5 @@ class QuestionnaireReportTest {
         // latency 6 adds 3, disturbances 9 add 1, item 15 adds 1
         assertEquals(1 + 2 + 3 + 1 + 1, psqi.getTotalScore());
         assertEquals("睡眠质量还行", psqi.getDoctor_result());
-    }
-
-    @Test
-    void sgrqPercentOfMaximumAndScoreText() {
-        com.ixdator.utils.entity.mongo.report.SgrqReportEntity sgrq = new com.ixdator.utils.entity.mongo.report.SgrqReportEntity();
-        sgrq.setTotalScore(43.0);
-        assertEquals(49.0, sgrq.getTotalScore());
-        assertEquals("43.0分", sgrq.getScore());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixdator.utils.entity.mongo;
 
+import com.ixdator.utils.entity.mongo.report.ReportQuesEntity;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.springframework.data.mongodb.core.mapping.Document;

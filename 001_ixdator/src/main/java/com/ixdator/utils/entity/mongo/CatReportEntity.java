@@ -1,5 +1,6 @@
 package com.ixdator.utils.entity.mongo;
 
+import com.ixdator.utils.entity.mongo.report.ReportQuesEntity;
 import java.util.List;
 
 import lombok.Data;

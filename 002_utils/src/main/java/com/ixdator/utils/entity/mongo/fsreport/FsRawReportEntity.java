@@ -2,7 +2,7 @@ package com.ixdator.utils.entity.mongo.fsreport;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ixdator.utils.entity.mongo.report.SleepStageAhiReportEntity.SleepSegmentEntity;
+import com.ixdator.utils.entity.mongo.SleepStageAhiReportEntity.SleepSegmentEntity;
 
 import java.util.List;
 

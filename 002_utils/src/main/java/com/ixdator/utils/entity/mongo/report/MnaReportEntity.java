@@ -1,6 +1,5 @@
 package com.ixdator.utils.entity.mongo.report;
 
-import com.ixdator.utils.entity.mongo.QuesItem;
 import java.util.List;
 
 import lombok.Data;

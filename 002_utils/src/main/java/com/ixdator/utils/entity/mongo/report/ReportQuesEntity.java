@@ -12,8 +12,8 @@ import org.springframework.data.mongodb.core.mapping.Document;
 @EqualsAndHashCode(callSuper = true)
 @Document(collection="reportQues")
 public class ReportQuesEntity extends BasePrReportEntity{
-    List<QuesItem> list;
-    Double totalScore=0.0;
+    public List<QuesItem> list;
+    public Double totalScore=0.0;
     /**
      * Reads the field, not getTotalScore(), so subclasses that rescale the getter still show the
      * raw sum here. A total of 12.0 gives "12.0分".

@@ -1,6 +1,5 @@
 package com.ixdator.utils.entity.mongo.report;
 
-import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 import java.util.List;
 
 import lombok.Getter;

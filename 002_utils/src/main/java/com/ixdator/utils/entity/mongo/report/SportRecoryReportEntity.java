@@ -1,6 +1,5 @@
 package com.ixdator.utils.entity.mongo.report;
 
-import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
 import com.ixdator.utils.HsrgUtil;
-import com.ixdator.utils.entity.mongo.BasePrReportEntity;
-import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
+import com.ixdator.utils.entity.mongo.report.BasePrReportEntity;
+import com.ixdator.utils.entity.mysql.recipel.RecipelEventTypeEnum;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -223,7 +223,7 @@ public class RespRebuildReportEntity extends BasePrReportEntity {
      * 暂停时间不计算
      */
     public String execTestTime() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
         long timeStr = 0l;
         try {
             // Total seconds from test start to recovery. If either time fails to parse, the total
