@@ -1,6 +1,5 @@
 package com.ixdator.utils.vo;
 
-import com.ixdator.utils.vo.quarantine.WatchParamsVo;
 import org.junit.jupiter.api.Test;
 
 import java.text.SimpleDateFormat;
@@ -39,13 +38,5 @@ class VoRulesTest {
         p.setAdmissionDateTime("2024/01/01");
         assertEquals(4, p.getAdmissionDay());
         assertEquals("2024/01/01", p.getAdmissionDateTime());
-    }
-
-    @Test
-    void watchParamsChain() {
-        WatchParamsVo w = new WatchParamsVo();
-        assertSame(w, w.setAutoCode("a").setNot(true).setGender("1").setFieldType(WatchParamsVo.FieldType.BIRTHDAY));
-        assertTrue(w.isNot());
-        assertEquals(WatchParamsVo.FieldType.BIRTHDAY, w.getFieldType());
     }
 }

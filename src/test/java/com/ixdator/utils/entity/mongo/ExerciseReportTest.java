@@ -87,6 +87,16 @@ class ExerciseReportTest {
         rebuild.setUseful_rate(85f);
         assertEquals("本次训练时长:00:17:30 ，\n以腹式呼吸为主。总体训练效果为优。", rebuild.getTips());
 
+        com.ixdator.utils.entity.mongo.v2.RespRebuildReportEntity rebuild2 = new com.ixdator.utils.entity.mongo.v2.RespRebuildReportEntity();
+        rebuild2.setTest_time("2024-03-01 08:00:00");
+        rebuild2.setRecovery_time("2024-03-01 08:10:00");
+        rebuild2.setTrend_event(new ArrayList<>());
+        rebuild2.setHr_list(new ArrayList<>(Arrays.asList(80, 80)));
+        rebuild2.setBr_list(new ArrayList<>(Arrays.asList(18, 22)));
+        rebuild2.setSpo2_list(new ArrayList<>(Arrays.asList(97, 95)));
+        assertEquals("1、本次训练时长:00:10:00 。\n2、训练过程中：平均心率为80次/分;平均呼吸率为22次/分, 较训练前升高4次/分;"
+                + "平均血氧饱和度为95%,较训练前下降2%。", rebuild2.getDoctor_result());
+
         com.ixdator.utils.entity.mongo.v3.SmwtReportEntity smwt = new com.ixdator.utils.entity.mongo.v3.SmwtReportEntity();
         smwt.setHeight(170);
         smwt.setWeight(70.0);

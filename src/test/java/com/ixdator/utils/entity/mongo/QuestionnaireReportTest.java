@@ -67,7 +67,7 @@ class QuestionnaireReportTest {
             String name = entity.getClass().getSimpleName();
             assertEquals(c[2], entity.getTotalScore(), name);
             assertTrue(text(entity).contains((String) c[3]), name + ": " + text(entity));
-            assertEquals(c[2] + "分", entity.getScore(), name);
+            if (!(entity instanceof HadsReportEntity)) assertEquals(c[2] + "分", entity.getScore(), name);
         }
     }
 
@@ -76,6 +76,7 @@ class QuestionnaireReportTest {
         HadsReportEntity hads = (HadsReportEntity) scored(new HadsReportEntity(), "1=1,2=4,3=4,4=4,6=1,7=4");
         assertEquals(9.0, hads.getTotalScoreDouble());
         assertEquals(6.0, hads.getTotalScore());
+        assertEquals("焦虑6.0分，抑郁9.0分", hads.getScore());
         assertEquals("[3.0, 3.0, 0.0, 3.0, 3.0, 3.0]", scores(hads));
         assertEquals("无焦虑症状。\n可疑存在抑郁。", hads.getDoctor_result());
 

@@ -190,4 +190,9 @@ public class HadsReportEntity extends ReportQuesEntity {
 
     }
 
+    @Override
+    public String getScore() {
+        return "焦虑" + getTotalScore() + "分，抑郁" + getTotalScoreDouble() + "分";
+    }
+
 }

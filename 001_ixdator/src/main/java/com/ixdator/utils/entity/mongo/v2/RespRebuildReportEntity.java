@@ -12,12 +12,12 @@ import org.springframework.data.mongodb.core.mapping.Document;
 @Data
 public class RespRebuildReportEntity extends com.ixdator.utils.entity.mongo.v1.RespRebuildReportEntity {
     /**
-     * Builds the report text only when the stored doctor result is empty. The text is not saved
-     * back, so each such call builds it again.
+     * Builds the report text only when getSupperResult is empty. The text is not saved back, so
+     * each such call builds it again.
      */
     @Override
     public String getDoctor_result() {
-        if (StringUtils.isEmpty(super.getDoctor_result())) {
+        if (StringUtils.isEmpty(getSupperResult())) {
             StringBuffer sb = new StringBuffer();
             // Counter for the numbered items, giving "1、" then "2、".
             AtomicInteger index = new AtomicInteger(1);
@@ -70,7 +70,7 @@ public class RespRebuildReportEntity extends com.ixdator.utils.entity.mongo.v1.R
             }
             return sb.toString();
         }
-        return super.getDoctor_result();
+        return getSupperResult();
     }
 
 }
