@@ -27,7 +27,7 @@ import lombok.experimental.Accessors;
 public class SysArea implements Serializable {
 
     @ApiModelProperty(value = "主键id")
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     @Id
     @Column(name = "id", columnDefinition = "varchar(32) comment '主键ID'")
     private Long id;
