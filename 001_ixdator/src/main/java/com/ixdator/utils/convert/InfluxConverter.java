@@ -41,7 +41,7 @@ public class InfluxConverter {
         htewp.setTime(packet.getTime());
         htewp.setPersonZid(patientId);
         htewp.setPatientId(patientId);
-        htewp.setPersonZid(packet.getPersonZid());
+        htewp.setPersonZid(StringUtils.isNotBlank(packet.getPersonZid()) ? packet.getPersonZid() : patientId);
 
         htewp.setAVF(JSON.toJSONString(packet.getAVF()));
         htewp.setAVR(JSON.toJSONString(packet.getAVR()));
