@@ -72,9 +72,9 @@ public class ByteMark {
      * The final mask keeps 16 bits, so the result is always 0 to 65535.
      */
     public static Integer getDeviceId(byte[] data) {
-        return (data[deviceId_start] & 0xff000000
-                | data[deviceId_start + 1] & 0xff0000
-                | data[deviceId_start + 2] & 0xff00
+        return ((data[deviceId_start] & 0xff) << 24
+                | (data[deviceId_start + 1] & 0xff) << 16
+                | (data[deviceId_start + 2] & 0xff) << 8
                 | data[deviceId_start + 3] & 0xff) & 0xffff;
     }
 
