@@ -98,7 +98,7 @@ public class Fwt200ReportEntity extends BaseSmReportEntity implements Serializab
         if (super.getAvgTable() == null) return table;
 
 
-        for (int i = 0; i < super.getAvgTable().size(); i++) {
+        for (int i = 0; i < super.getAvgTable().get(0).length; i++) {
             Object[] tabelRow = new Object[8];
 
             // Counts how many of the three series have no value for minute i.
@@ -149,12 +149,12 @@ public class Fwt200ReportEntity extends BaseSmReportEntity implements Serializab
                 StringBuffer eventMsg = new StringBuffer("--".equals(row[7].toString()) ? "" : row[7].toString());
                 try {
                     // Collects events from the start of minute i up to the recovery time, e.g. i=3
-                    // means after test start + 180000 ms. Interruption events are appended
+                    // means from test start + 180000 ms. Interruption events are appended
                     // whatever their time.
                     long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i * 60000;
                     long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
                     super.getTrend_event().forEach(item -> {
-                        if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                        if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                             if( eventMsg.length()>0){
                                 eventMsg.append(";");
                             }
@@ -181,7 +181,23 @@ public class Fwt200ReportEntity extends BaseSmReportEntity implements Serializab
                 tabelRow[4] = getDiastolic_end() != null ? getDiastolic_end() : "--";
                 tabelRow[5] = getAfterRepScore() != null ? getAfterRepScore() : getAfterBorgTiredScore() != null ? getAfterBorgTiredScore() : "--";
                 tabelRow[6] = getAfterBorgBreathScore() != null ? getAfterBorgBreathScore() : "--";
-                tabelRow[7] = "--";
+                StringBuffer eventMsg = new StringBuffer();
+                try {
+                    long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i * 60000;
+                    long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
+                    super.getTrend_event().forEach(item -> {
+                        if ((item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin)
+                                || item.getType() == RecipelEventTypeEnum.interruption) {
+                            if( eventMsg.length()>0){
+                                eventMsg.append(";");
+                            }
+                            eventMsg.append(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? ("," + item.getComment()) : ""));
+                        }
+                    });
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+                tabelRow[7] = eventMsg.length()>0 ? eventMsg.toString() : "--";
             } else {
                 tabelRow[3] = "--";
                 tabelRow[4] = "--";
@@ -195,9 +211,9 @@ public class Fwt200ReportEntity extends BaseSmReportEntity implements Serializab
                     // from T+120000 to T+180000, or only to T+150000 if recovery is at T+150000.
                     long endMin = startMin + 60000 > _recoveryTime ? _recoveryTime : startMin + 60000;
                     super.getTrend_event().forEach(item -> {
-                        // Both bounds are strict, so an event exactly on a minute boundary falls
-                        // in neither neighbouring row.
-                        if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                        // The start is inclusive and the end exclusive, so an event exactly on a
+                        // minute boundary falls in the row that starts there.
+                        if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                             if( eventMsg.length()>0){
                                 eventMsg.append(";");
                             }
@@ -235,15 +251,14 @@ public class Fwt200ReportEntity extends BaseSmReportEntity implements Serializab
                 sb.append(String.format("200米快走试验实际距离为%.1f米。", getWalk_distance()));
             }
 
-            // All six values must be set, otherwise the vital-sign item is left out.
+            // All four values must be set, otherwise the vital-sign item is left out.
             if(this.getSpo2_min()!=null&&this.getSpo2_baseline()!=null
-                    &&this.getHr_max()!=null&&this.getHr_baseline()!=null &&
-                    this.getRr_end()!=null&&this.getRr_baseline()!=null) {
+                    &&this.getHr_max()!=null&&this.getHr_baseline()!=null) {
                 // This newline comes before every item after the distance line, so when the
                 // distance is 0 or less the text starts with a newline.
                 sb.append("\n");
                 sb.append(index.getAndIncrement() + "、");
-                sb.append(String.format("200米快走试验中，血氧饱和度最低值%d%%，血氧饱和度下降值%d%%，", getSpo2_min(),getSpo2_baseline() - getSpo2_min()));
+                sb.append("200米快走试验中，");
                 if (getSpo2_min() != 0) {
                     sb.append(String.format("血氧饱和度最低值%d%%，", getSpo2_min()));
                 }
