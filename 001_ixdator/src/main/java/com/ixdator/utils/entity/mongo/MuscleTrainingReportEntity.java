@@ -47,7 +47,7 @@ public class MuscleTrainingReportEntity extends DirectReportEntity {
                     getActualDuration() < extendParam.getTimeExec() * 60 * 1000) {
                 sb.append("呼吸训练次数达到目标值，并在计划时间内完成训练。训练效果非常好。");
             } else if ((msTrainingList.size() > extendParam.getPerGroup() * 0.7 && msTrainingList.size() < extendParam.getPerGroup()) ||
-                    (msTrainingList.size() >= extendParam.getPerGroup() && getActualDuration() > extendParam.getTimeExec() * 60 * 1000))
+                    (msTrainingList.size() >= extendParam.getPerGroup() && getActualDuration() >= extendParam.getTimeExec() * 60 * 1000))
                 sb.append("呼吸训练次数未达到目标值，请继续努力。训练效果良好。");
             else
                 sb.append("呼吸训练次数未达到目标值，训练效果一般。建议动态调整训练参数。");
