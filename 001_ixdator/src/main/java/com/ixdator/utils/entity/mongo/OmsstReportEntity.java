@@ -86,7 +86,9 @@ public class OmsstReportEntity extends BaseSmReportEntity implements Serializabl
 			// Entries 2, 1 and 0 of the inherited table feed columns 0, 1 and 2, in that reversed
 			// order. Each entry is an array indexed by minute, and entries 0 to 2 are read
 			// whenever the table is not empty. Values must be integer text, or parseInt throws.
-			for(int i =0; i < super.getAvgTable().size(); i ++) {
+			int minutes = super.getAvgTable().isEmpty() ? -1 : Math.max(((Object[])super.getAvgTable().get(0)).length,
+					Math.max(((Object[])super.getAvgTable().get(1)).length, ((Object[])super.getAvgTable().get(2)).length));
+			for(int i =0; i <= minutes; i ++) {
 				Object[] tabelRow = new Object[8];
 				// ii counts how many of the three series have no value at minute i.
 				int ii = 0;
@@ -145,14 +147,14 @@ public class OmsstReportEntity extends BaseSmReportEntity implements Serializabl
 					// up to recovery_time. It also adds every interruption event, whatever its
 					// time.
 					try {
-						// With test_time 10:00:00 and i = 3, events strictly after 10:03:00 and
+						// With test_time 10:00:00 and i = 3, events from 10:03:00 on and
 						// before recovery_time are added.
 						long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i * 60 * 1000;
 						long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
 						
 						super.getTrend_event().forEach(item -> {
 							if (item.getType() == RecipelEventTypeEnum.event 
-									&& item.getDateTime().getTime() > startMin
+									&& item.getDateTime().getTime() >= startMin
 									&& item.getDateTime().getTime() < endMin) {
 										if (eventMsg.length() > 0) {
 											eventMsg.append(";");
@@ -175,7 +177,7 @@ public class OmsstReportEntity extends BaseSmReportEntity implements Serializabl
 				
 				// A final row that still has data takes the end blood pressure and the after-test
 				// scores, but lists no events.
-				if (i == super.getAvgTable().size() - 1) {
+				if (i == minutes) {
 					// 最后一行,结束行
 					tabelRow[3] = getSystolic_end() != null ? getSystolic_end() : "--";
 					tabelRow[4] = getDiastolic_end() != null ? getDiastolic_end() : "--";
@@ -194,13 +196,13 @@ public class OmsstReportEntity extends BaseSmReportEntity implements Serializabl
 						long _recoveryTime = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
 						// The window is one minute, cut off at recovery_time. With test_time
 						// 10:00:00, i = 2 and recovery 10:02:30, it runs from 10:02:00 to
-						// 10:02:30. Both ends are exclusive, so an event exactly on a boundary is
-						// left out.
+						// 10:02:30. The start is inclusive and the end exclusive, so an event exactly
+						// on a boundary falls in the row that starts there.
 						long endMin = startMin + 60 * 1000 > _recoveryTime ? _recoveryTime : (startMin + 60 * 1000);
 						
 						super.getTrend_event().forEach(item -> {
 							if (item.getType() == RecipelEventTypeEnum.event 
-									&& item.getDateTime().getTime() > startMin 
+									&& item.getDateTime().getTime() >= startMin 
 									&& item.getDateTime().getTime() < endMin) {
 										if (eventMsg.length() > 0) {
 											eventMsg.append(";");
@@ -234,16 +236,16 @@ public class OmsstReportEntity extends BaseSmReportEntity implements Serializabl
 			StringBuffer sb = new StringBuffer();
 			AtomicInteger index = new AtomicInteger(1);
 			
-            // getCircle() is unboxed here, so a null count throws.
-            if(getCircle() > 0) {
+            // A null count is skipped.
+            if(getCircle() != null && getCircle() > 0) {
             	sb.append((index.getAndIncrement()+"、"));
             	sb.append(String.format("坐站总次数：%d次。", getCircle().intValue()));
             }
 
-			// All six values must be non-null. For example, a baseline spo2 of 97 and a minimum of
+			// All four values must be non-null. For example, a baseline spo2 of 97 and a minimum of
 			// 91 give a drop of 6. %% prints a literal percent sign.
 			if (getSpo2_min() != null && getSpo2_baseline() != null && getHr_max() != null
-					&& getHr_baseline() != null && getRr_end() != null && getRr_baseline() != null) {
+					&& getHr_baseline() != null) {
             	
 				if(sb.length() > 0) sb.append("\n");
 				sb.append((index.getAndIncrement()+"、"));
