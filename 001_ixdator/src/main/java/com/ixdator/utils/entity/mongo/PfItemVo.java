@@ -6,6 +6,7 @@ import com.ixdator.utils.format.Double2StrSerializer;
 import java.util.Comparator;
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.beans.BeanUtils;
 
 /**
@@ -22,16 +23,16 @@ public class PfItemVo extends PfItem {
 
     public String getCat1() {
         // L/s is removed before L, because the other order would turn "2.5L/s" into "2.5/s". A
-        // null cat field throws here, and equals, hashCode and toString all call these getters.
-        return cat1.replace("%", "").replace("L/s", "").replace("L", "");
+        // null cat field gives null here, and equals, hashCode and toString all call these getters.
+        return cat1 == null ? null : cat1.replace("%", "").replace("L/s", "").replace("L", "");
     }
 
     public String getCat2() {
-        return cat2.replace("%", "").replace("L/s", "").replace("L", "");
+        return cat2 == null ? null : cat2.replace("%", "").replace("L/s", "").replace("L", "");
     }
 
     public String getCat3() {
-        return cat3.replace("%", "").replace("L/s", "").replace("L", "");
+        return cat3 == null ? null : cat3.replace("%", "").replace("L/s", "").replace("L", "");
     }
 
     @Override
@@ -78,9 +79,9 @@ public class PfItemVo extends PfItem {
         if (list == null) {
             return;
         }
-        // An empty list throws NoSuchElementException here. The maximum is taken by string order
-        // of the raw value text.
-        PfItem item = list.stream().max(Comparator.comparing(PfItem::getValue)).get();
+        // An empty list throws NoSuchElementException here. The maximum is taken by numeric value
+        // of the raw value text with units stripped; text that is no number counts as 0.
+        PfItem item = list.stream().max(Comparator.comparingDouble((PfItem i) -> NumberUtils.toDouble(i.getValue().replace("%", "").replace("L/s", "").replace("L", "")))).get();
         BeanUtils.copyProperties(item, this);
         // Example: value "3.2L" and predict "80%" give 3.2 / 0.8 = 4.0.
         this.predValues = Double.parseDouble(value.replace("%", "").replace("L/s", "").replace("L", "")) / (Double.parseDouble(predict.replace("%", "").replace("L/s", "").replace("L", "")) / 100d);
