@@ -59,10 +59,10 @@ public class PhqReportEntity extends ReportQuesEntity {
             sb.append("可能有重度抑郁症");
         }
         list.forEach(quesItem -> {
-            // Adds one flag per item with key 1, 4 or 9 answered "2" or "3", so several matches
+            // Adds one flag per item with key 1, 4 or 9 answered "2", "3" or "4", so several matches
             // repeat it.
             if(("1".equals(quesItem.getKey()) || "4".equals(quesItem.getKey()) || "9".equals(quesItem.getKey()))
-                && ("2".equals(quesItem.getValue()) || "3".equals(quesItem.getValue()))){
+                && ("2".equals(quesItem.getValue()) || "3".equals(quesItem.getValue()) || "4".equals(quesItem.getValue()))){
                 sb.append(",需要关注!");
             }
         });
