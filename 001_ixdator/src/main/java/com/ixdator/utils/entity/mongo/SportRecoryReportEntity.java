@@ -235,10 +235,10 @@ public class SportRecoryReportEntity extends BasePrReportEntity implements Seria
                     // The below-90% share is printed with one decimal, e.g. 12.345 becomes "12.3".
                     sb.append(String.format("血氧低于90%%占比%s，", String.format("%.1f", getSpo2_lower_90_rate()).toString()));
                 }
-                if (spo2_decrease_max != 0) {
+                if (spo2_decrease_max != null && spo2_decrease_max != 0) {
                     sb.append(String.format("最大氧降值%d", spo2_decrease_max));
                 }
-                if (spo2_auc != 0) {
+                if (spo2_auc != null && spo2_auc != 0) {
                     sb.append(String.format(",氧饱和度下降面积%dmin%%", spo2_auc));
                 }
                 sb.append("。");
