@@ -154,7 +154,7 @@ public class TmstReportEntity extends BaseSmReportEntity implements Serializable
                         // test_time 2分钟终止时间 recovery_time 恢复时间
                         long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
                         super.getTrend_event().forEach(item -> {
-                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                 if (eventMsg.length() > 0) {
                                     eventMsg.append(";");
                                 }
@@ -177,7 +177,7 @@ public class TmstReportEntity extends BaseSmReportEntity implements Serializable
                     return table;
                 }
                 // Only the last minute row gets the end blood pressure and Borg scores. Its event
-                // column is always "--".
+                // column lists events from its start to recovery_time, plus interruptions.
                 if (i == super.getAvgTable().get(0).length - 1) {
                     tabelRow[3] = getSystolic_end() != null ? getSystolic_end() : "--";
                     tabelRow[4] = getDiastolic_end() != null ? getDiastolic_end() : "--";
@@ -185,7 +185,23 @@ public class TmstReportEntity extends BaseSmReportEntity implements Serializable
                             getAfterBorgTiredScore() != null ? getAfterBorgTiredScore() : "--";
                     tabelRow[6] = getAfterBorgBreathScore() != null ?
                             getAfterBorgBreathScore() : "--";
-                    tabelRow[7] = "--";
+                    StringBuffer eventMsg = new StringBuffer();
+                    try {
+                        long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i * 60000;
+                        long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
+                        super.getTrend_event().forEach(item -> {
+                            if ((item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin)
+                                    || item.getType() == RecipelEventTypeEnum.interruption) {
+                                if (eventMsg.length() > 0) {
+                                    eventMsg.append(";");
+                                }
+                                eventMsg.append(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? "," + item.getComment() : ""));
+                            }
+                        });
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    tabelRow[7] = eventMsg.length() > 0 ? eventMsg.toString() : "--";
                 } else {
                     // 血压暂时空值
                     tabelRow[3] = "--";
@@ -201,11 +217,11 @@ public class TmstReportEntity extends BaseSmReportEntity implements Serializable
                         long _recoveryTime = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
                         // The window ends one minute after its start or at recovery_time,
                         // whichever comes first. With recovery at +150 s, minute 2 covers 120 to
-                        // 150 s. Both bounds are exclusive, so an event stamped exactly on a
-                        // boundary is left out.
+                        // 150 s. The start is inclusive and the end exclusive, so an event stamped
+                        // exactly on a boundary falls in the minute that starts there.
                         long endMin = startMin + 60000 > _recoveryTime ? _recoveryTime : startMin + 60000;
                         super.getTrend_event().forEach(item -> {
-                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                 if (eventMsg.length() > 0) {
                                     eventMsg.append(";");
                                 }
@@ -235,14 +251,14 @@ public class TmstReportEntity extends BaseSmReportEntity implements Serializable
             StringBuffer sb = new StringBuffer();
             AtomicInteger index = new AtomicInteger(1);
             // 圈数
-            if (getCircle() > 0) {
+            if (getCircle() != null && getCircle() > 0) {
                 sb.append(index.getAndIncrement() + "、");
                 sb.append(String.format("2分钟踏步试验次数为%d次。", getCircle().intValue()));
             }
 
             // If any of these values is missing, the result is only the step-count sentence, which
             // may be empty.
-            if (getSpo2_min() == null || getSpo2_baseline() == null || getHr_max() == null || getHr_baseline() == null || getRr_end() == null || getRr_baseline() == null) {
+            if (getSpo2_min() == null || getSpo2_baseline() == null || getHr_max() == null || getHr_baseline() == null) {
                 return sb.toString();
             }
             if (sb.length() > 0) {
