@@ -118,7 +118,7 @@ public class TmwtReportEntity extends BaseSmReportEntity implements Serializable
                             long startMin = HsrgUtil.stringToDatetime(this.getTest_time()).getTime() + i * 1000 * 60;
                             long endMin = HsrgUtil.stringToDatetime(this.getRecovery_time()).getTime();
                             super.getTrend_event().forEach(item -> {
-                                if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                                if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                     if (eventMsg.length() > 0) {
                                         eventMsg.append(";");
                                     }
@@ -160,10 +160,10 @@ public class TmwtReportEntity extends BaseSmReportEntity implements Serializable
                         long _recoveryTime = HsrgUtil.stringToDatetime(this.getRecovery_time()).getTime();
                         // The one-minute window is cut short at recovery. Example: test 10:00:00,
                         // i = 1 gives 10:01:00 to 10:02:00, or to 10:01:30 if recovery is at
-                        // 10:01:30. Both bounds are exclusive.
+                        // 10:01:30. The start is inclusive and the end exclusive.
                         long endMin = startMin + 1000 * 60 > _recoveryTime ? _recoveryTime : (startMin + 1000 * 60);
                         super.getTrend_event().forEach(item -> {
-                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                 if (eventMsg.length() > 0) {
                                     eventMsg.append(";");
                                 }
@@ -198,10 +198,9 @@ public class TmwtReportEntity extends BaseSmReportEntity implements Serializable
                 sb.append(index.getAndIncrement() + "、");
                 sb.append(String.format("2分钟步行实验总距离：%.1f米。", this.getWalk_distance()));
             }
-            // All six values are needed because differences are taken.
+            // All four values are needed because differences are taken.
             if (this.getSpo2_min() != null && this.getSpo2_baseline() != null
-                    && this.getHr_max() != null && this.getHr_baseline() != null
-                    && this.getRr_end() != null && this.getRr_baseline() != null) {
+                    && this.getHr_max() != null && this.getHr_baseline() != null) {
 
                 // A newline is added only when the distance line was written before.
                 if (sb.length() > 0) {
