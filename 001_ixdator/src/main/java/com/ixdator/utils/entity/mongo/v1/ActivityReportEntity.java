@@ -136,12 +136,12 @@ public class ActivityReportEntity extends BaseReportEntity {
                     && (middle_activity_duration + high_activity_duration) > 0) {
                 sb.append("中高强度活动时长为" + HsrgUtil.secToUTCTime(middle_activity_duration + high_activity_duration) + ",");
             }
-            // These four sentences are always appended, whatever the step, energy and MET values
-            // hold.
-            sb.append("今日步行" + step_frequency_total + "步,");
-            sb.append("最高步频为" + step_frequency_max + "步/分钟,");
-            sb.append("累计运动能量消耗为" + energy_consume + "kcal,");
-            sb.append("总代谢当量为" + mets_total + "MET。");
+            // Each of these four sentences is appended whenever its step, energy or MET value
+            // is non-null.
+            if (step_frequency_total != null) sb.append("今日步行" + step_frequency_total + "步,");
+            if (step_frequency_max != null) sb.append("最高步频为" + step_frequency_max + "步/分钟,");
+            if (energy_consume != null) sb.append("累计运动能量消耗为" + energy_consume + "kcal,");
+            if (mets_total != null) sb.append("总代谢当量为" + mets_total + "MET。");
 
             // The CRLF splits the summary into an activity paragraph and a heart and breathing
             // paragraph.
