@@ -69,7 +69,7 @@ public class MseReportEntity extends BaseReportEntity {
     private List<Double> sample_entropy_day_axis;
 
     /** 夜间的样本熵 */
-    private List<Integer> sample_entropy_night_axis;
+    private List<Double> sample_entropy_night_axis;
 
     /** 尺度因子 */
     private List<String> scale_factor_axis;
