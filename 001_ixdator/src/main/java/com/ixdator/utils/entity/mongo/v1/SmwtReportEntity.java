@@ -36,7 +36,7 @@ public class SmwtReportEntity extends BaseSmReportEntity implements Serializable
     @JsonSerialize(using = Millisecond2StrSerializer.class)
     public Long getActualDuration() {
         // The read is capped as well, so a stored value above six minutes still reads as 360000.
-        return super.getActualDuration() > 360000 ? 360000L : super.getActualDuration();
+        return super.getActualDuration() != null && super.getActualDuration() > 360000 ? 360000L : super.getActualDuration();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SmwtReportEntity extends BaseSmReportEntity implements Serializable
     @Override
     @JsonSerialize(using = Millisecond2StrSerializer.class)
     public Long getTest_duration() {
-        return super.getTest_duration() > 360000 ? 360000L : super.getTest_duration();
+        return super.getTest_duration() != null && super.getTest_duration() > 360000 ? 360000L : super.getTest_duration();
     }
 
 
