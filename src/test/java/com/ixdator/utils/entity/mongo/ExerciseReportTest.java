@@ -249,7 +249,7 @@ class ExerciseReportTest {
         sleep.setWeight(75.0);
         String text = sleep.getDoctor_result();
         for (String part : new String[]{"总计40次，睡眠呼吸暂停低通气指数（AHI）值为16.2次/小时，达到诊断“中度阻塞性睡眠呼吸暂停症”的标准。",
-                "最长暂停21秒。", "中度低氧血症。", "您的总睡眠时间07:00:00，",
+                "最长暂停21秒。", "轻度低氧血症。", "您的总睡眠时间07:00:00，",
                 "浅睡期睡眠占比过短，REM期睡眠占比正常，深睡期睡眠占比较短。",
                 "1、建议您接受无创气道正压通气治疗、控制体重、保持侧卧", "2、建议您到呼吸内科或耳鼻喉科进一步诊疗。"}) {
             assertTrue(text.contains(part), part);

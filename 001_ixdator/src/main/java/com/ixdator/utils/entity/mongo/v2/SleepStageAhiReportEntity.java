@@ -36,13 +36,13 @@ public class SleepStageAhiReportEntity extends com.ixdator.utils.entity.mongo.v1
             sb.append(index.getAndIncrement() + "、");
             //呼吸事件
             sb.append(String.format("呼吸事件：整夜睡眠监测期间，您的睡眠呼吸暂停低通气，总计%d次，睡眠呼吸暂停低通气指数（AHI）值为%.1f次/小时，", getTotal_list().get(1).intValue(), getTotal_list().get(0)));
-            // Each cutoff belongs to the higher band, so AHI 15.0 reads moderate and 30.0 reads
-            // severe.
+            // Each upper cutoff belongs to the lower band, so AHI 15.0 reads mild and 30.0 reads
+            // moderate.
             if (getTotal_list().get(0) < 5) {
                 sb.append("属于正常范围。");
-            } else if (getTotal_list().get(0) < 15) {
+            } else if (getTotal_list().get(0) <= 15) {
                 sb.append("达到诊断“轻度阻塞性睡眠呼吸暂停症”的标准。");
-            } else if (getTotal_list().get(0) < 30) {
+            } else if (getTotal_list().get(0) <= 30) {
                 sb.append("达到诊断“中度阻塞性睡眠呼吸暂停症”的标准。");
             } else {
                 sb.append("达到诊断“重度阻塞性睡眠呼吸暂停症”的标准。");
@@ -63,12 +63,12 @@ public class SleepStageAhiReportEntity extends com.ixdator.utils.entity.mongo.v1
             //血氧情况
             sb.append(index.getAndIncrement() + "、");
             sb.append(String.format("血氧情况:睡眠中平均血氧饱和度%s%%,最低血氧饱和度%s%%，", getMean_spo().toString(), getMin_spo().toString()));
-            // Bounds are strict, so a minimum of 90 reads mild, 85 moderate and 80 severe.
+            // Normal is strictly above 90; a minimum of 90 or 85 reads mild and 80 moderate.
             if (getMin_spo() > 90) {
                 sb.append("血氧正常。");
-            } else if (getMin_spo() > 85) {
+            } else if (getMin_spo() >= 85) {
                 sb.append("轻度低氧血症。");
-            } else if (getMin_spo() > 80) {
+            } else if (getMin_spo() >= 80) {
                 sb.append("中度低氧血症。");
             } else {
                 sb.append("重度低氧血症。");
@@ -86,11 +86,11 @@ public class SleepStageAhiReportEntity extends com.ixdator.utils.entity.mongo.v1
                     getPer_light().toString(),
                     getPer_deep().toString(),
                     getEffic()));
-            // The remark appears when at least one share lies inside its range. When all three are
-            // outside, nothing is added.
-            if ((getPer_rem() >= 20 && getPer_rem() <= 25) ||
-                    (getPer_light() >= 45 && getPer_light() <= 55) ||
-                    (getPer_deep() >= 13 && getPer_deep() <= 23)) {
+            // The remark appears when at least one share lies outside its range. When all three are
+            // inside, nothing is added.
+            if ((getPer_rem() < 20 || getPer_rem() > 25) ||
+                    (getPer_light() < 45 || getPer_light() > 55) ||
+                    (getPer_deep() < 13 || getPer_deep() > 23)) {
                 sb.append("睡眠结构稍紊乱/异常，");
                 if (getPer_light() < 45) {
                     sb.append("浅睡期睡眠占比过短，");
@@ -100,20 +100,20 @@ public class SleepStageAhiReportEntity extends com.ixdator.utils.entity.mongo.v1
                     sb.append("浅睡期睡眠占比正常，");
                 }
 
-                // Exactly 20 and 25 count as short and long here, though the check above includes
+                // Exactly 20 and 25 count as normal here, as the ranges above include
                 // them. For example, REM 22, light 40 and deep 10 give light short, REM normal and
                 // deep short.
-                if (getPer_rem() <= 20) {
+                if (getPer_rem() < 20) {
                     sb.append("REM期睡眠占比较短，");
-                } else if (getPer_rem() >= 25) {
+                } else if (getPer_rem() > 25) {
                     sb.append("REM期睡眠占比较长，");
                 } else {
                     sb.append("REM期睡眠占比正常，");
                 }
 
-                if (getPer_deep() <= 13) {
+                if (getPer_deep() < 13) {
                     sb.append("深睡期睡眠占比较短。");
-                } else if (getPer_deep() >= 23) {
+                } else if (getPer_deep() > 23) {
                     sb.append("深睡期睡眠占比较长。");
                 } else {
                     sb.append("深睡期睡眠占比正常。");
@@ -135,8 +135,8 @@ public class SleepStageAhiReportEntity extends com.ixdator.utils.entity.mongo.v1
             sb.append("\n");
             sb.append(index2.getAndIncrement() + "、");
             sb.append("建议您");
-            // Strictly above 15, so AHI 15 gets no ventilation advice even though it reads
-            // moderate above.
+            // Strictly above 15, so AHI 15 gets no ventilation advice, as it reads
+            // mild above.
             if (getTotal_list().get(0) > 15) {
                 sb.append("接受无创气道正压通气治疗、");
             }
