@@ -135,9 +135,9 @@ public class SmwtReportEntity extends com.ixdator.utils.entity.mongo.v1.SmwtRepo
             long startMin = HsrgUtil.stringToDatetime(super.getTest_time()).getTime() + i * 1000 * 60;
             long endMin = startMin + (1000 * 60);
             super.getTrend_event().forEach(item -> {
-                // Both bounds are strict, so an event landing exactly on a minute boundary is
-                // listed in neither minute.
-                if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                // The lower bound is inclusive, so an event landing exactly on a minute boundary
+                // is listed in the minute that starts there.
+                if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                     if (eventMsg.length() > 0) eventMsg.append(";");
                     eventMsg.append(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? ("," + item.getComment()) : ""));
                 }
