@@ -189,7 +189,10 @@ public class RecipelExtendParam extends AbsJsonbEntity implements Serializable {
             // result is 10. With a sum of 7 the quotient is 8.57 and the result is 8. If any of
             // the four is null, unboxing throws NullPointerException, which the catch turns into
             // 0.
-            return (int) (60 / (this.inhale + this.exhale + this.inhaleHold + this.exhaleHold));
+            double total = this.inhale + this.exhale + this.inhaleHold + this.exhaleHold;
+            if (total == 0)
+                return 0;
+            return (int) (60 / total);
         } catch (Exception e) {
             // Any exception in the derivation gives 0. For a freshly built object this is the
             // value the getter returns, so with NON_DEFAULT a derived 0 is treated as a default
