@@ -58,7 +58,7 @@ public class TopicEventDescriptor {
 	}
 
 	/**
-	 * This is a prefix test. Topic segments carry no slash, so "org" matches the stored "org/". An
+	 * This is an exact segment test. Topic segments carry no slash, so "org" matches the stored "org/". An
 	 * empty types array accepts any type.
 	 */
 	public boolean isType(String typeValue) {
@@ -66,7 +66,7 @@ public class TopicEventDescriptor {
 			return true;
 		}
 		for (String t : getTypes()) {
-			if (t.startsWith(typeValue)) {
+			if (t.equals(typeValue) || t.equals(typeValue + "/")) {
 				return true;
 			}
 		}
@@ -74,8 +74,8 @@ public class TopicEventDescriptor {
 	}
 
 	public boolean isFlag(String flagValue) {
-		// Also a prefix test; the stored flag always ends in "/".
-		return getFlag().startsWith(flagValue);
+		// Also an exact segment test; the stored flag always ends in "/".
+		return getFlag().equals(flagValue + "/");
 	}
 
 	public boolean match(String type, String flag) {
@@ -83,8 +83,8 @@ public class TopicEventDescriptor {
 	}
 
 	/**
-	 * The default type is stored as given, not normalized, so it needs its own trailing "/" for
-	 * the topic to have a separator.
+	 * A defaultType given in the annotation is stored as given, not normalized, so it needs its own
+	 * trailing "/" for the topic to have a separator; the first type used in its place has one.
 	 */
 	public String getDefaultTopic(String id) {
 		return MqttTopicConfig.getEventTopic(getDefaultType(), getFlag(), id);
