@@ -54,11 +54,11 @@ public class TopicEventManager {
 		}
 		descriptor.setTypes(types);
 		descriptor.setFlag(trimSeparator(et.flag()) + "/");
-		// Without defaultType, the first type is used untrimmed. An empty type array throws here.
+		// Without defaultType, the first suffixed type is used. An empty type array throws here.
 		if (StringUtils.isNotBlank(et.defaultType())) {
 			descriptor.setDefaultType(et.defaultType());
 		} else {
-			descriptor.setDefaultType(et.type()[0]);
+			descriptor.setDefaultType(types[0]);
 		}
 		return descriptor;
 	}
@@ -77,7 +77,7 @@ public class TopicEventManager {
 
 	/**
 	 * Returns the first match in map iteration order, which ConcurrentHashMap does not fix.
-	 * Overlapping prefixes can resolve to either descriptor.
+	 * Descriptors sharing a type and flag can resolve to either one.
 	 */
 	public TopicEventDescriptor get(String type, String flag) {
 		for (Map.Entry<Class<?>, TopicEventDescriptor> entry : getDescriptors().entrySet()) {
