@@ -2,6 +2,7 @@ package com.ixdator.utils.entity.influx;
 
 import java.util.concurrent.TimeUnit;
 
+import org.influxdb.annotation.Column;
 import org.influxdb.annotation.Measurement;
 
 @Measurement(name = "hs_alarm", timeUnit = TimeUnit.SECONDS)
@@ -10,31 +11,37 @@ public class Alarm extends AbsPackageEntity {
         /**
          * 额温报警指令
          */
+        @Column(name = "temperatureAlarm")
         private byte temperatureAlarm;
 
         /**
          * 血氧报警指令
          */
+        @Column(name = "spo2Alarm")
         private byte spo2Alarm;
 
         /**
          * 设备外部电量报警指令
          */
+        @Column(name = "deviceOutBatteryAlarm")
         private byte deviceOutBatteryAlarm;
 
         /**
          * 额温模块电量报警指令
          */
+        @Column(name = "temperatureBatteryAlarm")
         private byte temperatureBatteryAlarm;
 
         /**
          * 血氧模块电量报警指令
          */
+        @Column(name = "spo2BatteryAlarm")
         private byte spo2BatteryAlarm;
 
         /**
          * 电子血压模块电量报警指令
          */
+        @Column(name = "elecMmhgBatteryAlarm")
         private byte elecMmhgBatteryAlarm;
 
     public byte getTemperatureAlarm() {
