@@ -3,6 +3,7 @@ package com.ixdator.utils.entity.mongo;
 import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.data.annotation.Id;
@@ -1514,9 +1515,9 @@ public class RespTrainNormal implements Serializable {
         final Object other$recovery_endTime = other.getRecovery_endTime();
         if (this$recovery_endTime == null ? other$recovery_endTime != null : !this$recovery_endTime.equals(other$recovery_endTime))
             return false;
-        final Object this$pause_range = this.getPause_range();
-        final Object other$pause_range = other.getPause_range();
-        if (this$pause_range == null ? other$pause_range != null : !this$pause_range.equals(other$pause_range))
+        final List<String[]> this$pause_range = this.getPause_range();
+        final List<String[]> other$pause_range = other.getPause_range();
+        if (this$pause_range == null ? other$pause_range != null : other$pause_range == null || !Arrays.deepEquals(this$pause_range.toArray(), other$pause_range.toArray()))
             return false;
         return true;
     }
@@ -1753,8 +1754,8 @@ public class RespTrainNormal implements Serializable {
         result = result * PRIME + ($end_endTime == null ? 43 : $end_endTime.hashCode());
         final Object $recovery_endTime = this.getRecovery_endTime();
         result = result * PRIME + ($recovery_endTime == null ? 43 : $recovery_endTime.hashCode());
-        final Object $pause_range = this.getPause_range();
-        result = result * PRIME + ($pause_range == null ? 43 : $pause_range.hashCode());
+        final List<String[]> $pause_range = this.getPause_range();
+        result = result * PRIME + ($pause_range == null ? 43 : Arrays.deepHashCode($pause_range.toArray()));
         return result;
     }
 
