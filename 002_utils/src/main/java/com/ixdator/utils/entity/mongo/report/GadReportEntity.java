@@ -61,7 +61,7 @@ public class GadReportEntity extends ReportQuesEntity{
         } else if (totalSocre >= 5 && totalSocre <= 9) {
             s += "可能有轻微焦虑症(建议咨询心理医生或心理医学工作者)";
         } else if (totalSocre >= 10 && totalSocre <= 13) {
-            s += "可能有重度焦虑症(最好咨询心理医生或心理医学工作者)";
+            s += "可能有中度焦虑症(最好咨询心理医生或心理医学工作者)";
         } else if (totalSocre >= 14 && totalSocre <= 18) {
             s += "可能有中重度焦虑症(建议咨询心理医生或精神科医生)";
         } else if (totalSocre >= 19 && totalSocre <= 21) {
