@@ -63,7 +63,7 @@ public class PhqReportEntity extends ReportQuesEntity {
         list.forEach(o -> {
             // Appended once per matching item, so several flagged items repeat the warning.
             if ("1".equals(o.getKey()) || "4".equals(o.getKey()) || "9".equals(o.getKey())) {
-                if ("2".equals(o.getValue()) || "3".equals(o.getValue())) {
+                if ("2".equals(o.getValue()) || "3".equals(o.getValue()) || "4".equals(o.getValue())) {
                     sb.append(",需要关注!");
                 }
             }
