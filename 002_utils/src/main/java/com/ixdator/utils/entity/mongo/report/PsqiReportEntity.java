@@ -24,7 +24,7 @@ public class PsqiReportEntity extends ReportQuesEntity {
         int sleepDisorders = 0;
         int dayDisorders = 0;
         // 睡眠效率
-        double _4 = 0.0;
+        double _4 = Double.NaN;
         String _3 = "";
         String _1 = "";
         for (QuesItem item : list) {
@@ -59,8 +59,8 @@ public class PsqiReportEntity extends ReportQuesEntity {
                 // 计算睡眠效率
                 case "4":
                     // Key 4 is hours slept. Times 60 gives minutes to compare with the bed-to-rise
-                    // span, so 6.5 becomes 390. If it fails to parse, _4 stays 0 and no sleep-time
-                    // points are added.
+                    // span, so 6.5 becomes 390. If it fails to parse, _4 stays NaN and no sleep-time
+                    // or efficiency points are added.
                     try {
                         _4 = Float.valueOf(item.getDescription()) * 60;
                         sleepTimeScore(Float.valueOf(item.getDescription()));
@@ -79,7 +79,9 @@ public class PsqiReportEntity extends ReportQuesEntity {
         this.sleepEfficiencyScore(sleepDisorders);
         this.sleepTimeTopicScore(sleepTimeTopic);
         this.dayDisordersScore(dayDisorders);
-        this.sleepEfficiency(_1, _3, _4);
+        if (!Double.isNaN(_4)) {
+            this.sleepEfficiency(_1, _3, _4);
+        }
         // Runs last because it reads the finished total.
         this.setQuesResult(this.totalScore);
     }
