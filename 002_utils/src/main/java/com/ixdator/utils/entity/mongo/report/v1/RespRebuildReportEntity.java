@@ -200,7 +200,7 @@ public class RespRebuildReportEntity extends BasePrReportEntity {
             if (useful_rate >= 60) {
                 sb.append("\n");
                 sb.append(index.getAndIncrement() + "、");
-                sb.append("训练建议：您的训练效果为优，请按照设定的目标参数继续训练，吸气时长");
+                sb.append("训练建议：您的训练效果为" + (useful_rate >= 80 ? "优" : "良") + "，请按照设定的目标参数继续训练，吸气时长");
                 // Breath cycle is 60/real_br seconds, split by the inhale:exhale ratio. For
                 // example, br 6 and ratio 0.5 give a 10 s cycle, 3.3 s inhaling and 6.7 s
                 // exhaling.
@@ -223,7 +223,7 @@ public class RespRebuildReportEntity extends BasePrReportEntity {
      * 暂停时间不计算
      */
     public String execTestTime() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long timeStr = 0l;
         try {
             // Total seconds from test start to recovery. If either time fails to parse, the total
