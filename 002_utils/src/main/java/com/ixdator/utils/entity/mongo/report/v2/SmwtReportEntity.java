@@ -137,14 +137,14 @@ public class SmwtReportEntity extends com.ixdator.utils.entity.mongo.report.v1.S
 		//事件
 		AtomicReference<String> eventMsg = new AtomicReference<>("--");
 		try {
-			// Both ends of the window are exclusive, so an event exactly on a minute boundary
-			// appears in neither row. Example: i = 2 covers (start+120000, start+180000) ms.
+			// The window includes its start and excludes its end, so an event exactly on a minute
+			// boundary appears in the later row. Example: i = 2 covers [start+120000, start+180000) ms.
 			long startMin = HsrgUtil.stringToDate(this.getTest_time()).getTime() + i * 60000;
 			long endMin = startMin + 60 * 1000;
 			// 当前分钟内的事件
 			super.getTrend_event().forEach(item -> {
 				if (item.getType() == RecipelEventTypeEnum.event) {
-					if (item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+					if (item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
 						eventMsg.set(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? "," + item.getComment() : ""));
 					}
 				}
