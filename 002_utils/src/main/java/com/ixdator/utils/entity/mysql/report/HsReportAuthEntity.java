@@ -12,7 +12,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import org.apache.ibatis.type.JdbcType;
-import org.springframework.data.annotation.Id;
+import javax.persistence.Id;
 
 import tk.mybatis.mapper.annotation.ColumnType;
 
