@@ -17,9 +17,9 @@ public class Second2StrSerializer extends JsonSerializer<Long> {
         long minute = (second-hour*3600)/60;//将秒数转化成分钟
         long remainsecond=second % 60;//将秒数转化成秒
         StringBuffer sb=new StringBuffer();
-        // Each part is written only when above zero, padded to two digits below 10 and always
-        // followed by ":". So 3725 gives "01:02:05:" and 3605 gives "01:05:".
-        if(hour>0 && hour<10){
+        // Each part is always written, padded to two digits below 10, and parts are
+        // separated by ":". So 3725 gives "01:02:05" and 3605 gives "01:00:05".
+        if(hour<10){
             sb.append("0"+hour);
             sb.append(":");
         }else if(hour>=10){
@@ -27,7 +27,7 @@ public class Second2StrSerializer extends JsonSerializer<Long> {
             sb.append(":");
         }
 
-        if(minute>0 && minute<10){
+        if(minute<10){
             sb.append("0"+minute);
             sb.append(":");
         }else if(minute>=10){
@@ -35,12 +35,10 @@ public class Second2StrSerializer extends JsonSerializer<Long> {
             sb.append(":");
         }
 
-        if(remainsecond>0 && remainsecond<10){
+        if(remainsecond<10){
             sb.append("0"+remainsecond);
-            sb.append(":");
         }else if(remainsecond>=10){
             sb.append(remainsecond);
-            sb.append(":");
         }
         gen.writeString(sb.toString());
     }
