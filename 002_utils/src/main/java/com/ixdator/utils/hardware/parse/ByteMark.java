@@ -106,10 +106,10 @@ public class ByteMark {
     public static Integer getDeviceId(byte[] bytes) {
         return (
                 (
-                        (bytes[deviceId_start + 0] & 0xff000000) |
-                                (bytes[deviceId_start + 1] & 0x00ff0000) |
-                                (bytes[deviceId_start + 2] & 0x0000ff00) |
-                                (bytes[deviceId_start + 3] & 0x000000ff)
+                        ((bytes[deviceId_start + 0] & 0xff) << 24) |
+                                ((bytes[deviceId_start + 1] & 0xff) << 16) |
+                                ((bytes[deviceId_start + 2] & 0xff) << 8) |
+                                (bytes[deviceId_start + 3] & 0xff)
                 ) & 0xffff
         );
     }
