@@ -4,7 +4,6 @@ import com.ixdator.utils.HsrgUtil;
 import com.ixdator.utils.entity.mongo.HardwarePackage;
 
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.time.FastDateFormat;
@@ -27,11 +26,11 @@ public class ParseComm {
     private static String TEMPERATURE_BATTERY_PREFIX = "temperatureBattert_";
 
     /**
-     * Last patch temperature sequence number per device hex ID. Keys are new strings on each call
-     * and are held weakly, so an entry may be cleared at any collection. The next packet from that
-     * device is then treated as the first.
+     * Last patch temperature sequence number per device hex ID. Entries are held strongly and
+     * kept for the life of the process, so only the first packet from a device is treated as the
+     * first.
      */
-    private static final Map<String, Integer> TEMPERATURE_SN_CACHE = new WeakHashMap<>();
+    private static final Map<String, Integer> TEMPERATURE_SN_CACHE = new ConcurrentHashMap<>();
 
     /**
      * Expects a packet of at least 540 bytes and a package whose deviceId is already set, since
