@@ -61,7 +61,7 @@ public class TopicEventManager {
         if (StringUtils.isNotBlank(et.defaultType())) {
             descriptor.setDefaultType(et.defaultType());
         } else {
-            descriptor.setDefaultType(et.type()[0]);
+            descriptor.setDefaultType(types[0]);
         }
         return descriptor;
     }
@@ -78,8 +78,8 @@ public class TopicEventManager {
     }
 
     /**
-     * Map order is unspecified. When prefix matching lets several descriptors match, any one of
-     * them may be returned.
+     * Map order is unspecified. When several descriptors share a type and flag, any one of them
+     * may be returned.
      */
     public TopicEventDescriptor get(String type, String flag) {
         for (Map.Entry<Class<?>, TopicEventDescriptor> entry : getDescriptors().entrySet()) {
