@@ -233,6 +233,7 @@ public class CustomNoBeginGuardPadVo extends BaseModel {
 	 * HsrgUtil.calcAge(birthday). A later setAge call overwrites the result.
 	 */
 	public void setBirthday(Date birthday) {
+	    this.birthday = birthday;
 	    if(birthday == null) {
 	        this.setAge(0);
 	    }else {
