@@ -130,6 +130,7 @@ public class CutomGuardingPadVo extends BaseModel {
      * uses the same rule, so change both together.
      */
     public void setBirthday(Date birthday) {
+        this.birthday = birthday;
         if (birthday == null) {
             this.setAge(0);
         } else {
