@@ -576,10 +576,11 @@ public class PrReportVO {
 
     public void setGenderInt(Integer genderInt) {
         this.genderInt = genderInt;
-        // Integer is unboxed for this comparison, so a null genderInt throws NullPointerException,
-        // and it does so after genderInt has already been assigned. Only 0 maps to 男; every other
+        // A null genderInt leaves gender null. Only 0 maps to 男; every other
         // value, such as 1, 2 or -1, maps to 女.
-        if (genderInt == 0) {
+        if (genderInt == null) {
+            gender = null;
+        } else if (genderInt == 0) {
             gender = "男";
         } else {
             gender = "女";
