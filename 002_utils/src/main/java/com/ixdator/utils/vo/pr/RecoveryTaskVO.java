@@ -53,12 +53,12 @@ public class RecoveryTaskVO {
 
     public PrItemEnum getItemCode(){
         // item is an ordinal into PrItemEnum.values(), so reordering the enum changes the mapping;
-        // a null item fails on unboxing and an out-of-range one throws. The itemCode field itself
+        // a null item yields null and an out-of-range one throws. The itemCode field itself
         // is never read.
-        return PrItemEnum.values()[this.item] ;
+        return this.item == null ? null : PrItemEnum.values()[this.item] ;
     }
     public String getItemName(){
-        return PrItemEnum.values()[this.item].getItemName() ;
+        return this.item == null ? null : PrItemEnum.values()[this.item].getItemName() ;
     }
 
     public void setTaskStatus(Integer taskStatus) {
@@ -68,8 +68,10 @@ public class RecoveryTaskVO {
 
     public void setGenderInt(Integer genderInt) {
         this.genderInt = genderInt;
-        // Null throws on unboxing; any nonzero value maps to 女.
-        if (genderInt == 0)
+        // Null leaves gender null; any nonzero value maps to 女.
+        if (genderInt == null)
+            this.gender = null;
+        else if (genderInt == 0)
             this.gender = "男";
         else
             this.gender = "女";
