@@ -127,7 +127,7 @@ public class ClimbingReportEntity extends BaseSmReportEntity implements Serializ
                             super.getTrend_event().forEach(item -> {
                                 // 给区间之间的事件
                                 if (item.getType() == RecipelEventTypeEnum.event &&
-                                    item.getDateTime().getTime() > startMin &&
+                                    item.getDateTime().getTime() >= startMin &&
                                     item.getDateTime().getTime() < endMin) {
                                     if (eventMsg.length() > 0) {
                                         eventMsg.append(";");
@@ -154,14 +154,33 @@ public class ClimbingReportEntity extends BaseSmReportEntity implements Serializ
                 }
 
                 // Only the last minute carries end-of-test blood pressure and scores. Its note
-                // column is always "--", so events in that minute are not listed.
+                // column lists events from its start to recovery_time, plus interruptions.
                 if (i == super.getAvgTable().get(0).length - 1) {
                     tabelRow[3] = getSystolic_end() != null ? getSystolic_end() : "--";
                     tabelRow[4] = getDiastolic_end() != null ? getDiastolic_end() : "--";
                     tabelRow[5] = getAfterRepScore() != null ? getAfterRepScore() :
                         getAfterBorgTiredScore() != null ? getAfterBorgTiredScore() : "--";
                     tabelRow[6] = getAfterBorgBreathScore() != null ? getAfterBorgBreathScore() : "--";
-                    tabelRow[7] = "--";
+                    StringBuffer eventMsg = new StringBuffer();
+                    try {
+                        long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i*60*1000;
+                        long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
+                        super.getTrend_event().forEach(item -> {
+                            if ((item.getType() == RecipelEventTypeEnum.event &&
+                                    item.getDateTime().getTime() >= startMin &&
+                                    item.getDateTime().getTime() < endMin) ||
+                                    item.getType() == RecipelEventTypeEnum.interruption) {
+                                if (eventMsg.length() > 0) {
+                                    eventMsg.append(";");
+                                }
+                                eventMsg.append(item.getContent() +
+                                        (StringUtils.isNotEmpty(item.getComment()) ? "," + item.getComment() : ""));
+                            }
+                        });
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    tabelRow[7] = eventMsg.length() > 0 ? eventMsg.toString() : "--";
                 } else {
                     tabelRow[3] = "--";
                     tabelRow[4] = "--";
@@ -174,13 +193,13 @@ public class ClimbingReportEntity extends BaseSmReportEntity implements Serializ
                         // 如果恢复时提前结束
                         long _recoveryTime = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
                         // Each minute's window is clipped at the recovery time. Example: for i =
-                        // 2, the window is start + 120000 to start + 180000 ms, with both ends
-                        // excluded.
+                        // 2, the window is start + 120000 to start + 180000 ms, the start included
+                        // and the end excluded.
                         long endMin = (startMin + 60*1000) > _recoveryTime ? _recoveryTime : startMin + 60*1000;
                         super.getTrend_event().forEach(item -> {
                             // 给区间之间的事件
                             if (item.getType() == RecipelEventTypeEnum.event &&
-                                    item.getDateTime().getTime() > startMin &&
+                                    item.getDateTime().getTime() >= startMin &&
                                     item.getDateTime().getTime() < endMin) {
                                 if (eventMsg.length() > 0) {
                                     eventMsg.append(";");
@@ -217,11 +236,10 @@ public class ClimbingReportEntity extends BaseSmReportEntity implements Serializ
                 sb.append(index.getAndIncrement() + "、");
                 sb.append(String.format("登楼梯高度：%.1f米，用时%s", this.getWalk_distance(), HsrgUtil.secToUTCTime(this.getActualDuration() / 1000)));
             }
-            // This item needs all six values non-null. Example: baseline SpO2 97 and minimum 89
+            // This item needs all four values non-null. Example: baseline SpO2 97 and minimum 89
             // give a drop of 8%. Heart rate 80 rising to 120 gives a rise of 40.
             if (this.getSpo2_min() != null && this.getSpo2_baseline() != null &&
-                    this.getHr_max() != null && this.getHr_baseline() != null &&
-                    this.getRr_end() != null && this.getRr_baseline() != null) {
+                    this.getHr_max() != null && this.getHr_baseline() != null) {
                 if (sb.length() > 0) {
                     sb.append("\n");
                 }
