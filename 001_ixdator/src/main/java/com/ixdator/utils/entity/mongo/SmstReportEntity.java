@@ -95,11 +95,11 @@ public class SmstReportEntity extends BaseSmReportEntity implements Serializable
                     try {
                         // This window runs from the start of minute i up to the recovery time, so
                         // later events are folded into the last row. Example: i = 3 gives
-                        // test_time + 180000 ms to recovery_time. Both bounds are exclusive.
+                        // test_time + 180000 ms to recovery_time. The start is inclusive and the end exclusive.
                         long startMin = HsrgUtil.stringToDatetime(getTest_time()).getTime() + i * 60000;
                         long endMin = HsrgUtil.stringToDatetime(getRecovery_time()).getTime();
                         super.getTrend_event().forEach(item -> {
-                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                 if (eventMsg.length() > 0)
                                     eventMsg.append(";");
                                 eventMsg.append(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? ("," + item.getComment()) : ""));
@@ -144,7 +144,7 @@ public class SmstReportEntity extends BaseSmReportEntity implements Serializable
                         // range.
                         long endMin = startMin + 60000 > _recoveryTime ? _recoveryTime : startMin + 60000;
                         super.getTrend_event().forEach(item -> {
-                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() > startMin && item.getDateTime().getTime() < endMin) {
+                            if (item.getType() == RecipelEventTypeEnum.event && item.getDateTime().getTime() >= startMin && item.getDateTime().getTime() < endMin) {
                                 eventMsg.set(item.getContent() + (StringUtils.isNotEmpty(item.getComment()) ? ("," + item.getComment()) : ""));
                             }
                         });
@@ -166,13 +166,11 @@ public class SmstReportEntity extends BaseSmReportEntity implements Serializable
         if (StringUtils.isEmpty(super.getDoctor_result())) {
             StringBuffer sb = new StringBuffer();
             AtomicInteger index = new AtomicInteger(1);
-            // getCircle() is unboxed here, so it must not be null. A zero count leaves this line
-            // out, and the next line then takes number 1.
-            if (getCircle() > 0.0)
+            // A null or zero count leaves this line out, and the next line then takes number 1.
+            if (getCircle() != null && getCircle() > 0.0)
                 sb.append(index.getAndIncrement() + "、").append(String.format("六分钟踏阶次数为：%d次。", getCircle().intValue()));
-            // All six values must be present, including the respiratory ones that the text does
-            // not print.
-            if (getSpo2_min() != null && getSpo2_baseline() != null && getHr_max() != null && getHr_baseline() != null && getRr_end() != null && getRr_baseline() != null) {
+            // All four values that the text uses must be present.
+            if (getSpo2_min() != null && getSpo2_baseline() != null && getHr_max() != null && getHr_baseline() != null) {
                 if (sb.length() > 0)
                     sb.append("\n");
                 // The drop and rise are differences from baseline, using intValue. Example: SpO2
