@@ -26,7 +26,7 @@ public class PsqiReportEntity extends ReportQuesEntity {
         int sleepTimeTopic = 0;
         int sleepDisorders = 0;
         int dayDisorders = 0;
-        double sleepMinutes = 0;
+        double sleepMinutes = Double.NaN;
         String wakeTime = "";
         String bedTime = "";
 
@@ -61,7 +61,7 @@ public class PsqiReportEntity extends ReportQuesEntity {
                     break;
                 case "4":
                     // An hours value that does not parse is caught here. It leaves sleepMinutes at
-                    // 0 and adds no sleep-time score, so the efficiency step later scores 3.
+                    // NaN and adds no sleep-time or efficiency score.
                     try {
                         // 总睡眠分钟数
                         sleepMinutes = Float.valueOf(item.getDescription())*60;
@@ -83,7 +83,9 @@ public class PsqiReportEntity extends ReportQuesEntity {
         sleepEfficiencyScore(sleepDisorders);
         sleepTimeTopicScore(sleepTimeTopic);
         dayDisordersScore(dayDisorders);
-        sleepEfficiency(bedTime, wakeTime, sleepMinutes);
+        if (!Double.isNaN(sleepMinutes)) {
+            sleepEfficiency(bedTime, wakeTime, sleepMinutes);
+        }
         setQuesResult(totalScore);
     }
 
