@@ -3,6 +3,7 @@ package com.ixdator.utils.entity.mongo;
 import com.ixdator.utils.HsrgUtil;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.data.annotation.Id;
@@ -1043,7 +1044,7 @@ public class RespTrainExpert implements Serializable {
 	}
 
 	/**
-	 * Stores the reference as given. Entries are later compared and hashed by array identity.
+	 * Stores the reference as given. Entries are later compared and hashed by array content.
 	 */
 	public void setPause_range(List<String[]> pause_range) {
 		this.pause_range = pause_range;
@@ -1351,11 +1352,9 @@ public class RespTrainExpert implements Serializable {
             return false;
         final Object this$rr_min = this.getRr_min(), other$rr_min = other.getRr_min();
         if (this$rr_min == null ? other$rr_min != null : !this$rr_min.equals((Object) other$rr_min)) return false;
-        // List.equals compares elements with equals, and arrays keep identity equality. So two
-        // reports whose pause entries hold the same strings in different array objects compare
-        // unequal.
-        final Object this$pause_range = this.getPause_range(), other$pause_range = other.getPause_range();
-        if (this$pause_range == null ? other$pause_range != null : !this$pause_range.equals((Object) other$pause_range))
+        // Arrays keep identity equality, so the String[] entries are compared by content.
+        final List<String[]> this$pause_range = this.getPause_range(), other$pause_range = other.getPause_range();
+        if (this$pause_range == null ? other$pause_range != null : other$pause_range == null || !Arrays.deepEquals(this$pause_range.toArray(), other$pause_range.toArray()))
             return false;
         return true;
     }
@@ -1584,10 +1583,8 @@ public class RespTrainExpert implements Serializable {
         result = result * PRIME + ($fatigue_end_minus == null ? 43 : $fatigue_end_minus.hashCode());
         final Object $rr_min = this.getRr_min();
         result = result * PRIME + ($rr_min == null ? 43 : $rr_min.hashCode());
-        // Each String[] element hashes by identity. This term therefore differs between two
-        // otherwise identical reports unless they share the same array objects.
-        final Object $pause_range = this.getPause_range();
-        result = result * PRIME + ($pause_range == null ? 43 : $pause_range.hashCode());
+        final List<String[]> $pause_range = this.getPause_range();
+        result = result * PRIME + ($pause_range == null ? 43 : Arrays.deepHashCode($pause_range.toArray()));
         return result;
     }
 
