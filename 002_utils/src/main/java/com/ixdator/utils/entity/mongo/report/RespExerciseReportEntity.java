@@ -2,6 +2,7 @@ package com.ixdator.utils.entity.mongo.report;
 
 import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.data.mongodb.core.mapping.Document;
@@ -861,8 +862,8 @@ public class RespExerciseReportEntity extends BasePrReportEntity implements Seri
     }
 
     /**
-     * The list and its String[] elements are kept as given. Changing an array's contents later
-     * leaves equals and hashCode unaffected, because both look at array identity only.
+     * The list and its String[] elements are kept as given, so changing an array's contents later
+     * changes equals and hashCode, which both look at array content.
      */
     public void setPause_range(List<String[]> pause_range) {
         this.pause_range = pause_range;
@@ -1191,12 +1192,10 @@ public class RespExerciseReportEntity extends BasePrReportEntity implements Seri
         Object other$recovery_endTime = other.getRecovery_endTime();
         if (this$recovery_endTime == null ? other$recovery_endTime != null : !this$recovery_endTime.equals(other$recovery_endTime))
             return false;
-        Object this$pause_range = this.getPause_range();
-        Object other$pause_range = other.getPause_range();
-        // pause_range holds String[] elements, and List.equals compares elements with their own
-        // equals, which for arrays is identity. Two reports whose pause ranges hold the same
-        // strings in separate array instances are therefore unequal.
-        if (this$pause_range == null ? other$pause_range != null : !this$pause_range.equals(other$pause_range))
+        List<String[]> this$pause_range = this.getPause_range();
+        List<String[]> other$pause_range = other.getPause_range();
+        // pause_range holds String[] elements, so they are compared by content.
+        if (this$pause_range == null ? other$pause_range != null : other$pause_range == null || !Arrays.deepEquals(this$pause_range.toArray(), other$pause_range.toArray()))
             return false;
         // Float.compare is used instead of == so that NaN equals NaN and 0.0f differs from -0.0f.
         // This is the same split Float.floatToIntBits makes in hashCode, so equal reports still
@@ -1388,11 +1387,9 @@ public class RespExerciseReportEntity extends BasePrReportEntity implements Seri
         result = result * PRIME + ($end_endTime == null ? 43 : $end_endTime.hashCode());
         Object $recovery_endTime = this.getRecovery_endTime();
         result = result * PRIME + ($recovery_endTime == null ? 43 : $recovery_endTime.hashCode());
-        Object $pause_range = this.getPause_range();
-        // List.hashCode folds in each String[] element's identity hash, so this term depends on
-        // which array instances are held, not on their strings. That agrees with the identity
-        // comparison in equals.
-        result = result * PRIME + ($pause_range == null ? 43 : $pause_range.hashCode());
+        List<String[]> $pause_range = this.getPause_range();
+        // Hashed by content, as equals compares it.
+        result = result * PRIME + ($pause_range == null ? 43 : Arrays.deepHashCode($pause_range.toArray()));
         // floatToIntBits maps every NaN to one bit pattern and gives 0.0f and -0.0f different
         // values, matching Float.compare in equals.
         result = result * PRIME + Float.floatToIntBits(this.getIe_ratio());
