@@ -67,13 +67,12 @@ public class ActivityReportEntity extends BaseReportEntity {
                     && middle_activity_duration + high_activity_duration > 0) {
                 sb.append("中高强度活动时长为" + HsrgUtil.secToUTCTime(middle_activity_duration + high_activity_duration) + ",");
             }
-            // Unlike the surrounding lines, these four values are appended without a null check,
-            // so a missing value appears as the text "null".
-            sb.append("今日步行" + step_frequency_total + "步,");
-            sb.append("最高步频为" + step_frequency_max + "步/分钟,");
+            // Each of these four values is appended only when it is present.
+            if (step_frequency_total != null) sb.append("今日步行" + step_frequency_total + "步,");
+            if (step_frequency_max != null) sb.append("最高步频为" + step_frequency_max + "步/分钟,");
 
-            sb.append("累计运动能量消耗为" + energy_consume + "kcal,");
-            sb.append("总代谢当量为" + mets_total + "MET。");
+            if (energy_consume != null) sb.append("累计运动能量消耗为" + energy_consume + "kcal,");
+            if (mets_total != null) sb.append("总代谢当量为" + mets_total + "MET。");
             // The line break separates the activity summary from the heart and breathing summary.
             sb.append("\r\n");
             // Zero or negative vital readings count as absent and are left out.
