@@ -49,8 +49,8 @@ public class TopicEventDescriptor {
     }
 
     /**
-     * Prefix match against the stored type: "org" and "" both match "org/". An empty types array
-     * accepts every type.
+     * Exact segment match against the stored type: "org" matches "org/", "" matches nothing. An
+     * empty types array accepts every type.
      */
     public boolean isType(String v) {
         // 如果为空，也即是任何类型
@@ -58,7 +58,7 @@ public class TopicEventDescriptor {
             return true;
         }
         for (String t : getTypes()) {
-            if (t.startsWith(v)) {
+            if (t.equals(v + "/")) {
                 return true;
             }
         }
@@ -66,11 +66,11 @@ public class TopicEventDescriptor {
     }
 
     /**
-     * Prefix match as well: "bind" matches "bind/", and so does "b". Throws if the flag was never
-     * set.
+     * Exact segment match as well: "bind" matches "bind/", "b" does not. Throws if the flag was
+     * never set.
      */
     public boolean isFlag(String flag) {
-        return getFlag().startsWith(flag);
+        return getFlag().equals(flag + "/");
     }
 
     public boolean match(String type, String flag) {
