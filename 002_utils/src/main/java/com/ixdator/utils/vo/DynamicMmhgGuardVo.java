@@ -73,8 +73,9 @@ public class DynamicMmhgGuardVo extends BaseModel {
         this.holterHourCount = holterHourCount;
     }
 
-    // Only the derived age is kept; the birthday itself is not stored
+    // The birthday is stored and the age derived from it
     public void setBirthday(Date birthday) {
+        this.birthday = birthday;
         // A null birthday gives age 0, not null. A later setAge call overwrites the derived value,
         // so call order decides which age stays.
         if (birthday == null) {
@@ -128,9 +129,6 @@ public class DynamicMmhgGuardVo extends BaseModel {
         this.curOrgId = curOrgId;
     }
 
-    /**
-     * Always returns null here: nothing in this class assigns birthday, so read getAge instead.
-     */
     public Date getBirthday() {
         return birthday;
     }
