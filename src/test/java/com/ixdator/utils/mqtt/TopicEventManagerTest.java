@@ -41,6 +41,9 @@ class TopicEventManagerTest {
         ClearData event = new ClearData("d1");
         assertEquals(java.util.Arrays.asList(null, false), handle("event/collector/clearData", event));
         assertEquals(java.util.Arrays.asList(null, false), handle("event/collector/unknown/d1", event));
+        // "bind" is a prefix of "bindSpo2" and "" of every type, yet neither is a registered segment
+        assertEquals(java.util.Arrays.asList(null, false), handle("event/collector/bind/d1", event));
+        assertEquals(java.util.Arrays.asList(null, false), handle("event//clearData/d1", event));
     }
 
     @Test

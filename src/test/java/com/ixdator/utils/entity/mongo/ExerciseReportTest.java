@@ -176,6 +176,20 @@ class ExerciseReportTest {
     }
 
     @Test
+    void avgTableHasEveryMinuteAndEventsOnItsBoundaries() throws Exception {
+        Fwt200ReportEntity fwt = vitals(new Fwt200ReportEntity());
+        fwt.setRecovery_time("2024-03-01 12:03:30");
+        fwt.setTrend_event(Arrays.asList(event(RecipelEventTypeEnum.event, "11:59:00", "起步", null),
+                event(RecipelEventTypeEnum.interruption, "12:02:40", "终止", null)));
+        fwt.setAvgTable(series(new Object[]{"90", "95", "100", "105"}, new Object[]{"18", "19", "20", "21"},
+                new Object[]{"97", "96", "95", "94"}));
+        List<Object[]> table = fwt.getAvgTable();
+        assertEquals(5, table.size());
+        assertEquals("起步", table.get(1)[7]);
+        assertArrayEquals(new Object[]{94, 21, 105, 135, 85, 3.0, 2.0, "终止"}, table.get(4));
+    }
+
+    @Test
     void cardiopulmonaryGradeLegends() {
         ClimbingReportEntity report = new ClimbingReportEntity();
         assertEquals("1级:<300m;2级:300~374.9m;3级:375~449.9m;4级:>450m。", report.getCpRatingTypeValue());

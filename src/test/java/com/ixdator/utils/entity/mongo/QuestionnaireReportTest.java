@@ -108,6 +108,8 @@ class QuestionnaireReportTest {
         assertEquals("评估您当前疾病状态为严重", scored(new CatReportEntity(), repeat("4", 1, 7)).getDoctor_result());
         assertEquals("您的功能已达最大，可从预防、护理和宣教中得益；", scored(new MmrcReportEntity(), "1=1").getSuggestion());
         assertEquals("主要从节省能量消耗、接受心理支持等方面得益。", scored(new MmrcReportEntity(), "1=5").getSuggestion());
+        // the most severe answer on item 9 is flagged like the milder ones
+        assertEquals("没有抑郁症,需要关注!", scored(new PhqReportEntity(), "9=4").getDoctor_result());
     }
 
     @Test
@@ -118,5 +120,9 @@ class QuestionnaireReportTest {
         // latency 6 adds 3, disturbances 9 add 1, item 15 adds 1
         assertEquals(1 + 2 + 3 + 1 + 1, psqi.getTotalScore());
         assertEquals("睡眠质量还行", psqi.getDoctor_result());
+        // hours asleep not given: neither sleep time nor efficiency is scored
+        psqi = scored(new PsqiReportEntity(),
+                "1=0=23:30,3=0=06:30,4=0=,2=4,5=4," + repeat("2", 6, 14) + ",15=2,16=1,17=1,18=1");
+        assertEquals(3 + 1 + 1, psqi.getTotalScore());
     }
 }
