@@ -24,16 +24,16 @@ public class PsqiReportEntity extends ReportQuesEntity {
         int sleepDisorders = 0;
         int dayDisorders = 0;
         // 睡眠效率
-        double _4 = Double.NaN;
-        String _3 = "";
-        String _1 = "";
+        double sleepMinutes = Double.NaN;
+        String wakeTime = "";
+        String bedTime = "";
         for (QuesItem item : list) {
             switch (item.getKey()) {
                 case "1":
-                    _1 = item.getDescription();
+                    bedTime = item.getDescription();
                     break;
                 case "3":
-                    _3 = item.getDescription();
+                    wakeTime = item.getDescription();
                     break;
                 case "2":
                 case "5":
@@ -59,10 +59,10 @@ public class PsqiReportEntity extends ReportQuesEntity {
                 // 计算睡眠效率
                 case "4":
                     // Key 4 is hours slept. Times 60 gives minutes to compare with the bed-to-rise
-                    // span, so 6.5 becomes 390. If it fails to parse, _4 stays NaN and no sleep-time
-                    // or efficiency points are added.
+                    // span, so 6.5 becomes 390. If it fails to parse, sleepMinutes stays NaN and no
+                    // sleep-time or efficiency points are added.
                     try {
-                        _4 = Float.valueOf(item.getDescription()) * 60;
+                        sleepMinutes = Float.valueOf(item.getDescription()) * 60;
                         sleepTimeScore(Float.valueOf(item.getDescription()));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -79,17 +79,17 @@ public class PsqiReportEntity extends ReportQuesEntity {
         this.sleepEfficiencyScore(sleepDisorders);
         this.sleepTimeTopicScore(sleepTimeTopic);
         this.dayDisordersScore(dayDisorders);
-        if (!Double.isNaN(_4)) {
-            this.sleepEfficiency(_1, _3, _4);
+        if (!Double.isNaN(sleepMinutes)) {
+            this.sleepEfficiency(bedTime, wakeTime, sleepMinutes);
         }
         // Runs last because it reads the finished total.
         this.setQuesResult(this.totalScore);
     }
 
-    private void sleepEfficiency(String _1, String _3, double _4) {
+    private void sleepEfficiency(String bedTime, String wakeTime, double sleepMinutes) {
         // Keys 1 and 3 must arrive as H:MM, or the parse throws out of setList.
-        String[] timeStart = _1.split(":");
-        String[] timeEnd = _3.split(":");
+        String[] timeStart = bedTime.split(":");
+        String[] timeEnd = wakeTime.split(":");
         int _start_hour = Integer.parseInt(timeStart[0]);
         int _start_min = Integer.parseInt(timeStart[1]);
         int _end_hour = Integer.parseInt(timeEnd[0]);
@@ -102,7 +102,7 @@ public class PsqiReportEntity extends ReportQuesEntity {
         } else {
             sleepTime = (_end_hour - _start_hour) * 60 + _end_min - _start_min;
         }
-        final double res = _4 / sleepTime * 100;
+        final double res = sleepMinutes / sleepTime * 100;
         if (res > 85) {
             this.totalScore += 0;
         } else if (res <= 85 && res > 75) {
