@@ -47,7 +47,7 @@ class FormatSerializerTest {
     }
 
     @Test
-    void j7ReportJsonFormatting() {
+    void reportJsonFormatting() {
         SleepStageAhiReportEntity sleep = new SleepStageAhiReportEntity();
         sleep.setDoctor_result("-");
         sleep.setSleep_length(3605L);

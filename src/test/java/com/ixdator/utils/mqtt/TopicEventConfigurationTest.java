@@ -79,7 +79,7 @@ class TopicEventConfigurationTest {
     }
 
     @Test
-    void j5CollectorCommands() throws Exception {
+    void collectorCommands() throws Exception {
         ICollectorDeviceService service = context.getBean(ICollectorDeviceService.class);
         String c = "event/collector/";
         assertTrue(service.macBind("d1", "AA:BB", DeviceTypeEnum.SPO2));
@@ -109,7 +109,7 @@ class TopicEventConfigurationTest {
     }
 
     @Test
-    void j6MmhgCommands() throws Exception {
+    void mmhgCommands() throws Exception {
         IMmhgDeviceService service = context.getBean(IMmhgDeviceService.class);
         String m = "event/mmhg/mmhgEvent/m1";
         assertTrue(service.mmhgManualMeasure("m1"));

@@ -23,7 +23,7 @@ class TopicEventManagerTest {
     }
 
     @Test
-    void j4TopicEvents() {
+    void topicEvents() {
         assertTrue(manager.getDescriptors().keySet().containsAll(List.of(MacBind.class, ClearData.class,
                 LossRetry.class, CalibrationTime.class, BindSpo2.class, SwitchChange.class, DeviceBind.class,
                 InitRespiratoryTraining.class, TestMode.class)));

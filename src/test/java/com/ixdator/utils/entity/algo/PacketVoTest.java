@@ -25,7 +25,7 @@ class PacketVoTest {
     }
 
     @Test
-    void j11RealtimeRowsKeysVosEnumsAndErrors() {
+    void realtimeRowsKeysVosEnumsAndErrors() {
         PacketVo vo = new PacketVo(hp());
         vo.initAlarm(AlarmConfigEntity.builder().patientId("p2").item("smwt").deviceId("D2")
                 .hrMin(40).hrMax(150).build());

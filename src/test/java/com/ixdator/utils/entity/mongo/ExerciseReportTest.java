@@ -60,7 +60,7 @@ class ExerciseReportTest {
     }
 
     @Test
-    void j9ExerciseTrainingAndMonitoringReports() throws Exception {
+    void exerciseTrainingAndMonitoringReports() throws Exception {
         TmwtReportEntity tmwt = vitals(new TmwtReportEntity());
         tmwt.setSpo2_0(98);
         tmwt.setRr_0(16);

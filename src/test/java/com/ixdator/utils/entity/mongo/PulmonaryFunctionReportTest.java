@@ -57,7 +57,7 @@ class PulmonaryFunctionReportTest {
     }
 
     @Test
-    void j10PulmonaryFunctionAndRespiratoryMuscleTests() {
+    void pulmonaryFunctionAndRespiratoryMuscleTests() {
         BasePrReportEntity report = new SixMinWalkReportEntity();
         PfTestEntity pf = new PfTestEntity();
         pf.calculation(report, steps(step("ready", VALUES, new int[]{85, 65, 70, 78, 80, 70, 60, 60}),

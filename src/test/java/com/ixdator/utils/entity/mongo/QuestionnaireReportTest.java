@@ -41,7 +41,7 @@ class QuestionnaireReportTest {
     }
 
     @Test
-    void j8QuestionnaireScoring() {
+    void questionnaireScoring() {
         Object[][] cases = {
                 {new ActReportEntity(), "1=5,2=5,3=4,4=3,5=3", 20.0, "接近目标"},
                 {new AdlReportEntity(), "1=2,2=4,3=3", 30.0, "ADL功能重度依赖"},
