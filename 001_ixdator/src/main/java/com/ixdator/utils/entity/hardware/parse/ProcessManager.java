@@ -9,9 +9,9 @@ public class ProcessManager {
     public static HardwarePackage parse2BasePackage(byte[] bytes) {
         HardwarePackage hardwarePackage = new HardwarePackage();
         hardwarePackage.setDeviceId(ByteMark.getDeviceHexId(bytes));
-        hardwarePackage.setPackageType(bytes[8]);
+        hardwarePackage.setPackageType(bytes[ByteMark.package_type]);
         // Big-endian at ByteMark.length_start/length_end: bytes[2]=0x02 and bytes[3]=0x10 give 528.
-        hardwarePackage.setPackageLength((bytes[2] & 0xFF) << 8 | bytes[3] & 0xFF);
+        hardwarePackage.setPackageLength((bytes[ByteMark.length_start] & 0xFF) << 8 | bytes[ByteMark.length_end] & 0xFF);
 
         hardwarePackage.setEcgList(ParseWave.parseEcgWave(bytes, ByteMark.ecg1_h_start));
         hardwarePackage.setOldRespList(ParseWave.parseRespWave(bytes, ByteMark.resp1_start));
