@@ -129,9 +129,9 @@ class PulmonaryFunctionReportTest {
     void muscleTrainingEffectBands() {
         String good = "呼吸训练次数未达到目标值，请继续努力。训练效果良好。";
         String fair = "呼吸训练次数未达到目标值，训练效果一般。建议动态调整训练参数。";
-        String[] expected = {good, good, fair};
-        long[] durations = {250000L, 310000L, 250000L};
-        int[] counts = {8, 10, 7};
+        String[] expected = {good, good, fair, fair};
+        long[] durations = {250000L, 310000L, 250000L, 250000L};
+        int[] counts = {8, 10, 7, 0};
         for (int i = 0; i < expected.length; i++) {
             MuscleTrainingReportEntity training = training(durations[i]);
             training.setMsTrainingList(cycles(counts[i]));

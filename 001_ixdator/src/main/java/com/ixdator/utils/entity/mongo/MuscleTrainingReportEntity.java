@@ -34,11 +34,10 @@ public class MuscleTrainingReportEntity extends DirectReportEntity {
         this.msTrainingList = msTrainingList;
         if (msTrainingList != null) {
 
-            // A non-null list must not be empty, because get() on an empty stream throws
-            // NoSuchElementException.
-            this.pressureMax = msTrainingList.stream().max(Comparator.comparing(MsTraining::getPressure)).get().getPressure();
-            this.pressureMin = msTrainingList.stream().min(Comparator.comparing(MsTraining::getPressure)).get().getPressure();
-            this.pressureAvg = msTrainingList.stream().mapToDouble(MsTraining::getPressure).average().getAsDouble();
+            // An empty list gives 0 for the three pressures.
+            this.pressureMax = msTrainingList.stream().max(Comparator.comparing(MsTraining::getPressure)).map(MsTraining::getPressure).orElse(0d);
+            this.pressureMin = msTrainingList.stream().min(Comparator.comparing(MsTraining::getPressure)).map(MsTraining::getPressure).orElse(0d);
+            this.pressureAvg = msTrainingList.stream().mapToDouble(MsTraining::getPressure).average().orElse(0);
 
             StringBuffer sb = new StringBuffer();
             // timeExec is in minutes and is compared in milliseconds, so 5 becomes 300000. The
