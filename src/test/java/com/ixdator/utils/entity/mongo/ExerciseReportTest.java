@@ -13,7 +13,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.bson.Document;
 import org.junit.jupiter.api.Test;
+import org.springframework.data.mongodb.core.convert.MappingMongoConverter;
+import org.springframework.data.mongodb.core.convert.NoOpDbRefResolver;
+import org.springframework.data.mongodb.core.mapping.MongoMappingContext;
 
 class ExerciseReportTest {
 
@@ -271,6 +275,12 @@ class ExerciseReportTest {
         assertTrue(!text.contains("最长低通气"));
         sleep.setSupperResult("上级医生结论");
         assertEquals("上级医生结论", sleep.getDoctor_result());
+
+        MappingMongoConverter mongo = new MappingMongoConverter(NoOpDbRefResolver.INSTANCE, new MongoMappingContext());
+        mongo.afterPropertiesSet();
+        SleepStageAhiReportEntity stored = mongo.read(SleepStageAhiReportEntity.class,
+                new Document("spo2_at_various_states", Arrays.asList(Arrays.asList(94.5, 2.5, 3), Arrays.asList(97.0, 0.0, 0))));
+        assertArrayEquals(new Double[]{94.5, 2.5, 3.0}, stored.getSpo2_at_various_states()[0]);
 
         com.ixdator.utils.entity.mongo.v1.ActivityReportEntity activity = new com.ixdator.utils.entity.mongo.v1.ActivityReportEntity();
         activity.setActivity_duration(3600L);

@@ -54,7 +54,7 @@ public class SleepStageAhiReportEntity extends SleepAhiReportEntity {
      * count of 3% drop events], so [1][2] is the drop-event count while awake. Nothing here checks
      * the row or column lengths.
      */
-    private Integer[][] spo2_at_various_states;                           // 血氧在各睡眠状态的数据[睡眠，清醒]，[spo2均值，%血氧小于90%，3%降低的事件数量]
+    private Double[][] spo2_at_various_states;                            // 血氧在各睡眠状态的数据[睡眠，清醒]，[spo2均值，%血氧小于90%，3%降低的事件数量]
     private String spo2_at_various_states_figure;                         // 血氧在各睡眠状态的压力曲线
     private String hr_static;                                             // 心率和呼吸审查违反图
     /**

@@ -158,7 +158,7 @@ public class SleepStageAhiReportEntity extends SleepAhiReportEntity {
   /**
    * 各期血氧饱和度统计表
    */
-  private Integer spo2_at_various_states[][];
+  private Double spo2_at_various_states[][];
 
   /**
    * 血氧饱和度分时数据图
@@ -445,7 +445,7 @@ public class SleepStageAhiReportEntity extends SleepAhiReportEntity {
    * Stores the caller's array itself, so later writes to the passed array, or to the array
    * returned by the getter, change this report.
    */
-  public void setSpo2_at_various_states(Integer[][] spo2_at_various_states) {
+  public void setSpo2_at_various_states(Double[][] spo2_at_various_states) {
     this.spo2_at_various_states = spo2_at_various_states;
   }
 
@@ -711,7 +711,7 @@ public class SleepStageAhiReportEntity extends SleepAhiReportEntity {
     return spo2_p70_percentage;
   }
 
-  public Integer[][] getSpo2_at_various_states() {
+  public Double[][] getSpo2_at_various_states() {
     return spo2_at_various_states;
   }
 
