@@ -67,7 +67,7 @@ public class HsSportPoint extends AbsInfluxEntity{
      * 实际坡度AD值
      */
     @Column(name = "slope_ad_value")
-    private Boolean slopeADValue;
+    private Integer slopeADValue;
     /**
      * 运动时长,单位：秒
      */
