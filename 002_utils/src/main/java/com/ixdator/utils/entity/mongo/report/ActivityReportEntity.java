@@ -1,5 +1,7 @@
 package com.ixdator.utils.entity.mongo.report;
 
+import com.ixdator.utils.entity.mongo.BaseReportEntity;
+
 import java.util.List;
 
 import org.springframework.data.mongodb.core.mapping.Document;

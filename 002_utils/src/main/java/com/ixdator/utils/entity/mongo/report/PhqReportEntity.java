@@ -1,5 +1,7 @@
 package com.ixdator.utils.entity.mongo.report;
 
+import com.ixdator.utils.entity.mongo.QuesItem;
+
 import java.util.List;
 
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.ixdator.utils.entity.mongo.report;
 
+import com.ixdator.utils.entity.mongo.BaseReportEntity;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.springframework.data.mongodb.core.mapping.Document;

@@ -1,6 +1,7 @@
 package com.ixdator.utils.entity.mongo.report;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 
 import java.io.Serializable;
 import java.util.List;

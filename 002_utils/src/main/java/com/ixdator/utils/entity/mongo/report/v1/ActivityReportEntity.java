@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
 import com.ixdator.utils.HsrgUtil;
-import com.ixdator.utils.entity.mongo.report.BaseReportEntity;
+import com.ixdator.utils.entity.mongo.BaseReportEntity;
 
 import java.util.List;
 

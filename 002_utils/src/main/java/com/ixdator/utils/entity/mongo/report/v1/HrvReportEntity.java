@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.ixdator.utils.entity.mongo.report.BaseReportEntity;
+import com.ixdator.utils.entity.mongo.BaseReportEntity;
 import com.ixdator.utils.format.DoubleFormatSerializer;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
-import com.ixdator.utils.entity.mongo.report.BaseReportEntity;
+import com.ixdator.utils.entity.mongo.BaseReportEntity;
 
 import java.util.List;
 

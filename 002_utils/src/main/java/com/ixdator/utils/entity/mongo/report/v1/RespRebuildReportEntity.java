@@ -1,8 +1,8 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
 import com.ixdator.utils.HsrgUtil;
-import com.ixdator.utils.entity.mongo.report.BasePrReportEntity;
-import com.ixdator.utils.entity.mysql.recipel.RecipelEventTypeEnum;
+import com.ixdator.utils.entity.mongo.BasePrReportEntity;
+import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

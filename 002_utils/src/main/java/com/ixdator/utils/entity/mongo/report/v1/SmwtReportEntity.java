@@ -1,6 +1,6 @@
 package com.ixdator.utils.entity.mongo.report.v1;
 
-import com.ixdator.utils.entity.mongo.report.BasePrReportEntity;
+import com.ixdator.utils.entity.mongo.BasePrReportEntity;
 
 import java.io.Serializable;
 import java.util.List;

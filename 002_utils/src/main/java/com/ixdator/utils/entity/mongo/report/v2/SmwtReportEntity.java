@@ -1,7 +1,7 @@
 package com.ixdator.utils.entity.mongo.report.v2;
 
 import com.ixdator.utils.HsrgUtil;
-import com.ixdator.utils.entity.mysql.recipel.RecipelEventTypeEnum;
+import com.ixdator.utils.entity.psql.recipel.RecipelEventTypeEnum;
 
 import java.text.ParseException;
 import java.util.ArrayList;
